@@ -1,0 +1,25 @@
+package app.artwork;
+
+import androidx.lifecycle.t0_2;
+
+import app.artwork2.ArtworkRepository;
+
+import i8.i0_2;
+import i8.u_2;
+import i8.z_2;
+
+import w7.j;
+
+public final class FeaturedViewModel extends t0_2 {
+    public final ArtworkRepository artworkRepository;
+    /**
+     * Declared before featuredState, so it is initialized before featuredState wraps it.
+     */
+    public final i0_2 _featuredState = z_2.b(NoFeatured.INSTANCE);
+    public final u_2 featuredState = new u_2(this._featuredState);
+
+    public FeaturedViewModel(ArtworkRepository artworkRepository) {
+        j.f(artworkRepository, "artworkRepository");
+        this.artworkRepository = artworkRepository;
+    }
+}

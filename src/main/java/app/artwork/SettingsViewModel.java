@@ -1,0 +1,30 @@
+package app.artwork;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.t0_2;
+
+import app.actions.TaggedDelegate;
+
+import app.artwork2.DarkModePreferences;
+
+import i8.f0_2;
+import i8.u_2;
+import i8.z_2;
+
+import w7.j;
+
+public final class SettingsViewModel extends t0_2 {
+    public final DarkModePreferences preferencesRepository;
+    public final u_2 settingsFlow;
+
+    /**
+     * The state comes from preferencesRepository.audioPlaybackEnabled, passed through
+     * EmitBooleanCoroutine.
+     */
+    public SettingsViewModel(DarkModePreferences preferencesRepository) {
+        j.f(preferencesRepository, "preferencesRepository");
+        this.preferencesRepository = preferencesRepository;
+        // Exposes the stored preference as state, starting from false.
+        this.settingsFlow = z_2.k(new TaggedDelegate(preferencesRepository.audioPlaybackEnabled, new EmitBooleanCoroutine(3, null, 0)), o0_2.h(this), new f0_2(5000L), Boolean.FALSE);
+    }
+}

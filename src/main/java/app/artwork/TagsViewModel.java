@@ -1,0 +1,34 @@
+package app.artwork;
+
+import androidx.lifecycle.t0_2;
+
+import app.artwork2.ArtworkRepository;
+
+import i8.i0_2;
+import i8.u_2;
+import i8.z_2;
+
+import java.util.List;
+
+import w7.j;
+
+public final class TagsViewModel extends t0_2 {
+    public final ArtworkRepository artworkRepository;
+    public final u_2 loadingState;
+    /**
+     * Starts false before any load has run.
+     */
+    public final i0_2 _loadingState = z_2.b(Boolean.FALSE);
+    /**
+     * Ten fixed tag names built here in this order; they do not come from artworkRepository.
+     */
+    public final List tags = k7.l_2.h0(new String[]{"Digital", "Portrait", "Landscape", "Abstract", "Sketch", "Fantasy", "Anime", "Photography", "Vector", "3D"});
+    public final i0_2 _tagsState = z_2.b(k7.s_2.a);
+    public final u_2 tagsState = new u_2(this._tagsState);
+
+    public TagsViewModel(ArtworkRepository artworkRepository) {
+        j.f(artworkRepository, "artworkRepository");
+        this.artworkRepository = artworkRepository;
+        this.loadingState = new u_2(this._loadingState);
+    }
+}

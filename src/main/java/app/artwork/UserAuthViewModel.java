@@ -1,0 +1,38 @@
+package app.artwork;
+
+import androidx.lifecycle.t0_2;
+
+import app.artwork2.FollowRepository;
+import app.artwork2.UserRepository;
+
+import i8.i0_2;
+import i8.u_2;
+import i8.z_2;
+
+import w7.j;
+
+public final class UserAuthViewModel extends t0_2 {
+    public final i0_2 _errorState;
+    /**
+     * Starts in IdleState, so observers get a value before any request runs.
+     */
+    public final i0_2 _userState = z_2.b(IdleState.INSTANCE);
+    public final UserRepository authRepository;
+    public final u_2 errorState;
+    /**
+     * Named userRepository but typed FollowRepository, while authRepository is the UserRepository.
+     * Keep this in mind when reordering the constructor arguments.
+     */
+    public final FollowRepository userRepository;
+    public final u_2 userState = new u_2(this._userState);
+
+    public UserAuthViewModel(UserRepository authRepository, FollowRepository userRepository) {
+        j.f(authRepository, "authRepository");
+        j.f(userRepository, "userRepository");
+        this.authRepository = authRepository;
+        this.userRepository = userRepository;
+        // Starts null.
+        this._errorState = z_2.b(null);
+        this.errorState = new u_2(this._errorState);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import app.inject.InstanceProvider;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
+/**
+ * Supplies the activity-retained lifecycle from Hilt's generated lifecycle module factory on each
+ * get call.
+ */
+public final class ActivityRetainedLifecycleProvider implements InstanceProvider {
+    @Override
+    public Object get() {
+        return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
+                .provideActivityRetainedLifecycle();
+    }
+}

@@ -1,0 +1,83 @@
+package app.di;
+
+import app.collect.MapBuilder;
+import app.fragment.FragmentComponentBuilderImpl;
+import app.keys.LazyKeyMap;
+import app.maps.FixedMap;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import java.util.Map;
+
+import app.scaling.Scaling;
+
+/**
+ * Singleton-level component; the fragment and view-model builders it returns receive the
+ * application component and activity-retained component it holds.
+ */
+public final class SingletonComponentImpl extends SingletonComponentBase {
+    
+    public final SingletonComponentImpl componentSelf = this;
+    
+    public final ApplicationComponent applicationComponent;
+    
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+        return new ViewComponentBuilderImpl();
+    }
+    
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        ActivityRetainedComponentImpl activityRetainedComponent = this.activityRetainedComponent;
+        SingletonComponentImpl componentSelf = this.componentSelf;
+        ApplicationComponent applicationComponent = this.applicationComponent;
+        return new FragmentComponentBuilderImpl(applicationComponent, activityRetainedComponent, componentSelf);
+    }
+    
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // Each call builds a fresh key map and view-model component builder; Hilt combines them
+        // into the factory that creates view models.
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory
+                .newInstance(getViewModelKeys(),
+                        new ViewModelComponentBuilderImpl(applicationComponent, activityRetainedComponent));
+    }
+    
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilderImpl(applicationComponent, activityRetainedComponent);
+    }
+    
+    @Override
+    public Map getViewModelKeys() {
+        // The expected size 9 must match the number of put calls below; adding a key means raising
+        // both numbers.
+        Scaling.checkNonNegative(9, "expectedSize");
+        MapBuilder builder = new MapBuilder(9);
+        // Every key maps to the same TRUE value, so only the set of keys carries meaning.
+        Boolean value = Boolean.TRUE;
+        builder.put("e6.a", value);
+        builder.put("e6.b", value);
+        builder.put("e6.i", value);
+        builder.put("e6.l", value);
+        builder.put("e6.m", value);
+        builder.put("e6.n", value);
+        builder.put("e6.o", value);
+        builder.put("e6.r", value);
+        builder.put("e6.x", value);
+        FixedMap keys = builder.build();
+        return new LazyKeyMap(keys);
+    }
+    
+    public SingletonComponentImpl(ApplicationComponent applicationComponent,
+                                  ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.applicationComponent = applicationComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+}
