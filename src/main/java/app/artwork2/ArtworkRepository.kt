@@ -65,10 +65,10 @@ class ArtworkRepository(
         val comment = Comment(
             artworkId = artworkId,
             userId = uid,
-            userName = userDoc.displayName,
-            userAvatar = userDoc.avatarUrl,
+            userDisplayName = userDoc.displayName,
+            userAvatarUrl = userDoc.avatarUrl,
             username = userDoc.username,
-            content = content
+            text = content
         )
 
         artworksRef.document(artworkId)
@@ -226,8 +226,8 @@ class ArtworkRepository(
 
         val artwork = Artwork(
             userId = uid,
-            userName = user.displayName,
-            userAvatar = user.avatarUrl,
+            userDisplayName = user.displayName,
+            userAvatarUrl = user.avatarUrl,
             username = user.username,
             imageUrl = downloadUrl,
             title = title,

@@ -16,7 +16,7 @@ class UserRepository(private val auth: FirebaseAuth?, private val firestore: Fir
   val currentUserFlow: Flow<User?> = callbackFlow {
     if (auth != null) {
       val listener = FirebaseAuth.AuthStateListener { next ->
-        trySend(next.currentUser?.let { User(id = it.uid, email = it.email ?: it.displayName.orEmpty(), name = it.displayName.orEmpty(), username = it.displayName ?: it.uid.take(6)) })
+        trySend(next.currentUser?.let { User(id = it.uid, email = it.email ?: it.displayName.orEmpty(), displayName = it.displayName.orEmpty(), username = it.displayName ?: it.uid.take(6)) })
       }
       auth.addAuthStateListener(listener)
       awaitClose { auth.removeAuthStateListener(listener) }
@@ -33,7 +33,7 @@ class UserRepository(private val auth: FirebaseAuth?, private val firestore: Fir
     if (currentAuth == null || currentAuth.currentUser != null) return@runCatching
     val authResult = currentAuth.signInAnonymously().await()
     val user = authResult.user ?: error("Anonymous sign-in failed")
-    val safeUser = User(id = user.uid, email = "", name = "Anonymous User", username = "user_${user.uid.takeLast(8)}")
+    val safeUser = User(id = user.uid, email = "", displayName = "Anonymous User", username = "user_${user.uid.takeLast(8)}")
     currentStore.collection("users").document(user.uid).set(safeUser).await()
   }
 
