@@ -1,0 +1,5 @@
+// Adapter: androidx.lifecycle.ViewModel.
+package androidx.lifecycle;
+
+public abstract class t0_2 extends ViewModel {
+}

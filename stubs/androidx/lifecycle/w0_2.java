@@ -1,0 +1,5 @@
+// Adapter: androidx.lifecycle.ViewModelProvider.Factory.
+package androidx.lifecycle;
+
+public interface w0_2 extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function0.
+package v7;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,8 @@
+// Adapter: kotlin.jvm.internal.Lambda.
+package w7;
+
+public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}
