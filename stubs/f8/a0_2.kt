@@ -23,8 +23,13 @@ object a0_2 {
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic
-    fun d(scope: CoroutineScope, context: CoroutineContext?, block: Any?, defaults: Int): Deferred<Any?> =
-        scope.async(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Any?)
+    fun d(scope: CoroutineScope, context: CoroutineContext?, block: Any?, defaults: Int): Async =
+        Async(scope.async(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Any?))
+
+    /** The Deferred async gives, whose await the files call t. */
+    class Async(private val deferred: Deferred<Any?>) : Deferred<Any?> by deferred {
+        suspend fun t(): Any? = deferred.await()
+    }
 
     @JvmStatic
     suspend fun g(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)

@@ -17,6 +17,7 @@ public final class o_2 implements Composer, GroupComposer {
     public final int P = 0;
     public final u_2 composition;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private Object currentAction;
 
     private static final class Group {
         final String path;
@@ -69,13 +70,19 @@ public final class o_2 implements Composer, GroupComposer {
     /** rememberedValue */
     public Object H() {
         Group group = groups.peek();
-        return composition.slots.getOrDefault(group.path + "#" + group.slot++, k_2.a);
+        String key = group.path + "#" + group.slot++;
+        composition.touched.add(key);
+        return composition.slots.getOrDefault(key, k_2.a);
     }
 
     /** updateRememberedValue */
     public void d0(Object value) {
         Group group = groups.peek();
-        composition.slots.put(group.path + "#" + (group.slot - 1), value);
+        String key = group.path + "#" + (group.slot - 1);
+        composition.touched.add(key);
+        Object old = composition.slots.put(key, value);
+        if (old instanceof d0) ((d0) old).onForgotten();
+        if (value instanceof d0) ((d0) value).onRemembered();
     }
 
     /** changed(Object) */
@@ -133,9 +140,26 @@ public final class o_2 implements Composer, GroupComposer {
         }
     }
 
-    /** Adds a text the screen shows to the composition's screen log. */
+    /** Adds a text the screen shows to the composition's screen log; inside an action it also labels that action. */
     public void showText(String text) {
         composition.show(text);
+        label(text);
+    }
+
+    /** Composes content as the inside of a control whose handler (onClick, onValueChange, ...) is handler. */
+    public void action(Object handler, Runnable content) {
+        Object outer = currentAction;
+        currentAction = handler;
+        try {
+            content.run();
+        } finally {
+            currentAction = outer;
+        }
+    }
+
+    /** Names the enclosing control (a text it shows, an icon's description, a field's label). */
+    public void label(String label) {
+        if (currentAction != null && label != null) composition.actions.putIfAbsent(label, currentAction);
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,8 +19,13 @@ public final class u_2 {
     private static final Map<Object, u_2> BY_HOST = Collections.synchronizedMap(new WeakHashMap<>());
 
     final Map<String, Object> slots = new HashMap<>();
+    final java.util.Set<String> touched = new java.util.HashSet<>();
     final Map<Object, Object> locals = new HashMap<>();
-    final List<Function0<?>> disposables = new ArrayList<>();
+    final Map<String, Object> actions = new HashMap<>();
+    /** The colour scheme the last run's theme provided. */
+    public Object theme;
+    /** The state of the last lazy list composed with one. */
+    public Object scrollable;
     private final List<String> screenLog = new ArrayList<>();
     private final Function2<Object, Object, Object> content;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -51,7 +55,11 @@ public final class u_2 {
             do {
                 dirty = false;
                 screenLog.clear();
+                actions.clear();
+                touched.clear();
                 content.invoke(new o_2(this), 0);
+                // What this run did not reach has left the composition.
+                slots.keySet().removeIf(key -> !touched.contains(key) && forget(slots.get(key)));
             } while (dirty);
         } finally {
             composing = false;
@@ -63,14 +71,29 @@ public final class u_2 {
         return new ArrayList<>(screenLog);
     }
 
+    /** What a user does to the control labelled label: a click, or with a value, typing it or toggling to it. */
+    @SuppressWarnings("unchecked")
+    public void perform(String label, Object... value) {
+        Object handler = actions.get(label);
+        if (handler == null) throw new IllegalArgumentException("Nothing labelled " + label + " on screen: " + screenLog);
+        if (value.length == 0) ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
+        else ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value[0]);
+    }
+
     void show(String text) {
         screenLog.add(text);
     }
 
     public void dispose() {
         CoroutineScopeKt.cancel(scope, null);
-        for (Function0<?> disposable : disposables) disposable.invoke();
-        disposables.clear();
+        slots.values().forEach(u_2::forget);
+        slots.clear();
+    }
+
+    static boolean forget(Object value) {
+        if (value instanceof d0) ((d0) value).onForgotten();
+        if (value instanceof p_2.Effect) ((p_2.Effect) value).job.cancel(null);
+        return true;
     }
 
     /** Records a state write; the stand-in does not recompose on writes, so nothing is kept. */

@@ -3,14 +3,13 @@ package i8
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface g_2 : Flow<Any?> {
-    fun collect(collector: h_2, continuation: Continuation<*>): Any?
+    fun collect(collector: h_2, continuation: n7.d_2): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val adapted = collector as? h_2 ?: object : h_2, FlowCollector<Any?> by collector {}
-        suspendCoroutineUninterceptedOrReturn<Any?> { collect(adapted, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { collect(adapted, n7.d_2.of(it)) }
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function2.
 package v7;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

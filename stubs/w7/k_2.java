@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.internal.Lambda.
 package w7;
 
-public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

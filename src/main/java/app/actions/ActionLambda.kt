@@ -13,10 +13,10 @@ import java.io.File
 import java.util.HashMap
 import kotlin.jvm.internal.Lambda
 import tasks.SubmitTextLambda
-import ui.ArtworkListViewModel
-import app.artwork.ArtworkViewModel
-import ui.IdleState
-import ui.ScreenViewModel
+import app.artwork.ArtworkViewModel as ArtworkListViewModel
+import app.artwork.AuthArtworkViewModel
+import app.artwork.NoFeatured as IdleState
+import app.artwork.FeaturedViewModel as ScreenViewModel
 import ui.SettingsUpdateLambda
 import app.artwork.SettingsViewModel
 
@@ -133,9 +133,9 @@ class ActionLambda(
                 y0.c_2(w.n0_2.b(centerX, (layout.d(line) - top) / 2 + top))
             }
             4 -> {
-                val uiState = (target as ScreenViewModel).state
+                val uiState = (target as ScreenViewModel)._featuredState
                 // The state is reset to IdleState before n() is called on the controller.
-                uiState.h(null, IdleState)
+                uiState.h(null, IdleState.INSTANCE)
                 (argument as q3.x_2).n()
                 Unit
             }
@@ -337,10 +337,10 @@ class ActionLambda(
                 Unit
             }
             16 -> {
-                val viewModel = target as ArtworkViewModel
+                val viewModel = target as AuthArtworkViewModel
                 val state = argument as h0.v0_2
                 val text = state.value as String
-                val artwork = viewModel.artwork.value as Artwork?
+                val artwork = viewModel.authState.value as Artwork?
                 if (artwork != null && !e8.l_2.Q(text)) {
                     f8.a0_2.t(androidx.lifecycle.o0_2.h(viewModel), null, SubmitTextLambda(viewModel, artwork, text, null), 3)
                 }

@@ -185,7 +185,7 @@ class ComposeBlock(
                     t.i_2.a
                     e9.b_2.d(
                         24960, 234, composer, null, t.f_2(8f), contentPadding, null, modifier, null,
-                        t5.e_2(notifications, context as Context, callbacks as q3.x_2, 1), false
+                        app.notifications.LazyListBuilder(notifications, context as Context, callbacks as q3.x_2, 1), false
                     )
                     composer.r(false)
                 }

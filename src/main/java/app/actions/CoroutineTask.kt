@@ -2,7 +2,7 @@ package app.actions
 
 import android.net.Uri
 import android.view.InputEvent
-import app.artwork.ArtworkViewModel
+import app.artwork.AuthArtworkViewModel
 import app.artwork.ProfileViewModel
 import app.artwork.TagsViewModel
 import com.zenvovio.app.model.Artwork
@@ -81,50 +81,50 @@ public final class CoroutineTask(
             }
             5 -> {
                 val artworkId = this.second as String
-                val artworkViewModel = this.first as ArtworkViewModel
+                val artworkViewModel = this.first as AuthArtworkViewModel
                 val repository = artworkViewModel.artworkRepository
-                artworkViewModel.loadingState.value = true
+                artworkViewModel._loadingState.value = true
                 // The error is cleared before the fetch, so a message from an earlier id is not
                 // shown while loading.
-                artworkViewModel.errorState.value = null
-                artworkViewModel.artworkState.value = repository.getArtwork(artworkId)
-                if (artworkViewModel.artworkState.value == null) {
-                    artworkViewModel.errorState.value = "Artwork not found"
+                artworkViewModel._errorState.value = null
+                artworkViewModel._authState.value = repository.getArtwork(artworkId)
+                if (artworkViewModel._authState.value == null) {
+                    artworkViewModel._errorState.value = "Artwork not found"
                 }
-                // Related artworks and details are still fetched when the artwork itself is null.
-                artworkViewModel.artworksState.value = repository.getRelatedArtworks(artworkId, 50L)
-                artworkViewModel.detailsState.value = repository.getDetails(artworkId)
-                artworkViewModel.loadingState.value = false
+                // The comments and the liked state are still fetched when the artwork itself is null.
+                artworkViewModel._artworkState.value = repository.getComments(artworkId, 50L)
+                artworkViewModel._enabledState.value = repository.isLikedBy(artworkId)
+                artworkViewModel._loadingState.value = false
                 Unit
             }
             6 -> {
                 val tagsViewModel = this.first as TagsViewModel
-                tagsViewModel.loadingState.value = true
-                tagsViewModel.tagsState.value =
+                tagsViewModel._loadingState.value = true
+                tagsViewModel._tagsState.value =
                     tagsViewModel.artworkRepository.getArtworksByTag(this.second as String, 50L)
-                tagsViewModel.loadingState.value = false
+                tagsViewModel._loadingState.value = false
                 Unit
             }
             7 -> {
                 val userId = this.second as String
                 val profileViewModel = this.first as ProfileViewModel
                 val userRepository = profileViewModel.userRepository
-                profileViewModel.loadingState.value = true
+                profileViewModel._followingState.value = true
                 val currentUser = profileViewModel.authRepository.auth?.currentUser
                 val uid = currentUser?.uid
                 // True only when a signed-in uid equals userId; with no signed-in user it is
                 // false.
-                profileViewModel.savingState.value = uid == userId
+                profileViewModel._savingState.value = uid == userId
                 val user = userRepository.getUser(userId)
-                profileViewModel.profileState.value = user
+                profileViewModel._profileState.value = user
                 // Without a signed-in uid, blockedState keeps its previous value.
                 if (uid != null) {
-                    profileViewModel.blockedState.value = userRepository.isFollowing(uid, userId)
+                    profileViewModel._blockedState.value = userRepository.isFollowing(uid, userId)
                 }
-                val artworks = profileViewModel.artworkRepository.getUserArtworks(userId, 20L)
-                profileViewModel.artworksState.value = artworks
+                val artworks = profileViewModel.artworkRepository.getArtworksByUser(userId, 20L)
+                profileViewModel._artworksState.value = artworks
                 (k7.k_2.A0(artworks) as Artwork?)?.createdAt
-                profileViewModel.loadingState.value = false
+                profileViewModel._followingState.value = false
                 Unit
             }
             8 -> {

@@ -29,7 +29,7 @@ class LambdaBlock(
     /**
      * Always kind 6, which casts captured back to v1.x_2.
      */
-    constructor(textStyle: v1.x_2, unused: Int) : this(textStyle, 6) {
+    constructor(textStyle: v1.x_2, unused: Int) : this(textStyle as Any?, 6) {
         n5.b_2.a
     }
 

@@ -10,21 +10,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ArtworkViewModel(
     private val authRepository: UserRepository,
-    private val artworkRepository: ArtworkRepository
+    val artworkRepository: ArtworkRepository
 ) : ViewModel() {
   private val artworksState = MutableStateFlow<List<Artwork>>(emptyList())
   val artworks = artworksState.asStateFlow()
 
-  private val favoriteIdsState = MutableStateFlow<Set<String>>(emptySet())
+  val favoriteIdsState = MutableStateFlow<Set<String>>(emptySet())
   val favoriteIds = favoriteIdsState.asStateFlow()
 
   private val loadingState = MutableStateFlow(false)
   val loading = loadingState.asStateFlow()
 
-  private val errorState = MutableStateFlow<String?>(null)
+  internal val errorState = MutableStateFlow<String?>(null)
   val error = errorState.asStateFlow()
   private var lastCreatedAt: Date? = null
   private var isLoading = false
@@ -81,5 +83,12 @@ class ArtworkViewModel(
     }
     // Published once, after one isLikedBy call per artwork, made in order.
     favoriteIdsState.value = updated
+  }
+
+  companion object {
+    /** updateFavoriteIds in continuation-passing form, which ArtworkLoadContinuation resumes. */
+    @JvmStatic
+    fun updateFavoriteIds(owner: ArtworkViewModel, artworks: List<Artwork>?, continuation: Continuation<Any?>): Any? =
+        suspend { owner.updateFavoriteIds(artworks ?: owner.artworks.value) }.startCoroutineUninterceptedOrReturn(continuation)
   }
 }

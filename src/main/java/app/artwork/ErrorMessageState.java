@@ -3,10 +3,10 @@ package app.artwork;
 import w7.j;
 
 /**
- * Same shape and text as ErrorState, but it extends ResultState. An ErrorState is never an
+ * Same shape and text as ErrorState, but it extends ScreenState. An ErrorState is never an
  * instance of this class, so the two never compare equal.
  */
-public final class ErrorMessageState extends ResultState {
+public final class ErrorMessageState extends ScreenState {
     public final String message;
 
     public ErrorMessageState(String message) {

@@ -18,13 +18,13 @@ public final class SettingsViewModel extends t0_2 {
     public final u_2 settingsFlow;
 
     /**
-     * The state comes from preferencesRepository.audioPlaybackEnabled, passed through
+     * The state comes from preferencesRepository.darkModeFlow, passed through
      * EmitBooleanCoroutine.
      */
     public SettingsViewModel(DarkModePreferences preferencesRepository) {
         j.f(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
         // Exposes the stored preference as state, starting from false.
-        this.settingsFlow = z_2.k(new TaggedDelegate(preferencesRepository.audioPlaybackEnabled, new EmitBooleanCoroutine(3, null, 0)), o0_2.h(this), new f0_2(5000L), Boolean.FALSE);
+        this.settingsFlow = z_2.k(new TaggedDelegate(preferencesRepository.getDarkModeFlow(), new EmitBooleanCoroutine(3, null, 0)), o0_2.h(this), new f0_2(5000L), Boolean.FALSE);
     }
 }

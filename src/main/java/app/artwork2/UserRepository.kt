@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
-class UserRepository(private val auth: FirebaseAuth?, private val firestore: FirebaseFirestore?) {
+class UserRepository(val auth: FirebaseAuth?, private val firestore: FirebaseFirestore?) {
   /**
    * Emits null once and stays open when auth is missing; otherwise emits on each auth change until
    * cancelled, which removes the listener.

@@ -15,7 +15,7 @@ import app.artwork.ScreenStateReady;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f8.a0_2;
-import f8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.v0_2;
 
@@ -41,7 +41,7 @@ import x.i_2;
  * coroutines. The Object fields change meaning with the kind, so the casts in create and
  * invokeSuspend must match the constructor that set it.
  */
-public final class AdNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class AdNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object contextOrScope;
     public final Object viewModel;
@@ -81,7 +81,7 @@ public final class AdNavigationCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        y scope = (y)obj;
+        CoroutineScope scope = (CoroutineScope)obj;
         Continuation continuation = (Continuation)obj2;
         switch(i){
             case 0:
@@ -94,7 +94,7 @@ public final class AdNavigationCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj){
-        y scope;
+        CoroutineScope scope;
         switch(this.kind){
             case 0:
                 y7.a_2.F(obj);
@@ -135,7 +135,7 @@ public final class AdNavigationCoroutine extends SuspendLambda implements Functi
                     else {
                         // Without an Activity no ad can be shown, so the featured state is reset
                         // to NoFeatured and navigator.n() is called directly.
-                        i0_2 stateFlow = viewModel.featuredState;
+                        i0_2 stateFlow = viewModel._featuredState;
                         stateFlow.getClass();
                         stateFlow.h(null, NoFeatured.INSTANCE);
 
@@ -147,14 +147,14 @@ public final class AdNavigationCoroutine extends SuspendLambda implements Functi
 
             default:
                 y7.a_2.F(obj);
-                scope = (y) this.contextOrScope;
+                scope = (CoroutineScope) this.contextOrScope;
                 // CoroutineTask is launched first, and only the result of the second launch is
                 // returned.
                 a0_2.t(
                         scope, null,
                         new CoroutineTask((i_2) this.viewModel,
                                 (r) this.navigator,
-                                (Function0) ((Lambda) this.stateHolder), null),
+                                (Function0) ((Lambda) this.stateHolder)),
                         3
                 );
 

@@ -38,11 +38,11 @@ import t.k0_2
 import t.p0_2
 import t.r
 
-import viewmodel.BrowseViewModel
+import app.artwork.ArtworkViewModel as BrowseViewModel
 import app.artwork.ProfileViewModel
-import viewmodel.UploadUiStateError
+import app.artwork.ErrorMessageState as UploadUiStateError
 import app.artwork.UploadUiStateLoading
-import viewmodel.UploadViewModel
+import app.artwork.FeaturedViewModel as UploadViewModel
 
 import w.s_2
 import w.z_2
@@ -64,23 +64,23 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
      * input8 as the Context.
      */
     val input1: Any?
-    val input2: i2_2<*>
+    val input2: i2_2
     val input3: Any?
     val input4: Any?
-    val input5: i2_2<*>
-    val input6: i2_2<*>
+    val input5: i2_2
+    val input6: i2_2
     val input7: Any?
     val input8: Any?
 
     constructor(
         launcher: i_2<*, *>,
-        imageUri: v0_2<*>,
-        titleState: v0_2<*>,
-        uiState: v0_2<*>,
-        descriptionState: v0_2<*>,
-        tagsState: v0_2<*>,
+        imageUri: v0_2,
+        titleState: v0_2,
+        uiState: v0_2,
+        descriptionState: v0_2,
+        tagsState: v0_2,
         viewModel: UploadViewModel,
-        extraState: v0_2<*>
+        extraState: v0_2
     ) : super(3) {
         // The upload branch casts input7 to UploadViewModel, so only this constructor may produce
         // an instance with id 0.
@@ -101,11 +101,11 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
      */
     constructor(
         input1: Any?,
-        input2: v0_2<*>,
+        input2: v0_2,
         input3: Any?,
         input4: Any?,
-        input5: v0_2<*>,
-        input6: v0_2<*>,
+        input5: v0_2,
+        input6: v0_2,
         context: Context,
         navController: q3.x_2,
         id: Int
@@ -149,13 +149,13 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     // second, so the spacing adds on top of the bars instead of replacing them.
                     val columnModifier = c0_2.Q(androidx.compose.foundation.layout.a_2.f(paddedModifier, spacing), c0_2.M(composerImpl))
                     val launcher = input1 as i_2<*, *>
-                    val imageUri = input2 as v0_2<*>
-                    val titleState = input3 as v0_2<*>
-                    val uiState = input4 as v0_2<*>
-                    val descriptionState = input5 as v0_2<*>
-                    val tagsState = input6 as v0_2<*>
+                    val imageUri = input2 as v0_2
+                    val titleState = input3 as v0_2
+                    val uiState = input4 as v0_2
+                    val descriptionState = input5 as v0_2
+                    val tagsState = input6 as v0_2
                     val viewModel = input7 as UploadViewModel
-                    val extraState = input8 as v0_2<*>
+                    val extraState = input8 as v0_2
                     // Column
                     composerImpl.R(-483455358)
                     val columnPolicy = r.a(t.i_2.c, t0.a_2.o, composerImpl)
@@ -251,7 +251,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     }
                     val onTitleChange = rememberedTitle as (String) -> Unit
                     composerImpl.r(false)
-                    h1_2.a(title, onTitleChange, fillMaxWidth, titleEnabled, null, UploadScreenLabels.titleLabel, null, null, null, null, true, 0, 0, null, null, null,
+                    h1_2.a(title, onTitleChange, fillMaxWidth, titleEnabled, null, UploadFormLabelItems.titleItem, null, null, null, null, true, 0, 0, null, null, null,
                             composerImpl, 1573296, 12582912, 8257456)
                     val fieldSpacing = 12f
                     e9.b_2.f(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldSpacing))
@@ -269,7 +269,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     }
                     val onDescriptionChange = rememberedDescription as (String) -> Unit
                     composerImpl.r(false)
-                    h1_2.a(description, onDescriptionChange, fillMaxWidth, descriptionEnabled, null, UploadScreenLabels.descriptionLabel, null, null, null, null, false, 0, 3, null, null, null,
+                    h1_2.a(description, onDescriptionChange, fillMaxWidth, descriptionEnabled, null, UploadFormLabelItems.descriptionItem, null, null, null, null, false, 0, 3, null, null, null,
                             composerImpl, 1573296, 805306368, 7864240)
                     e9.b_2.f(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldSpacing))
                     // Tags field
@@ -283,7 +283,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     }
                     val onTagsChange = rememberedTags as (String) -> Unit
                     composerImpl.r(false)
-                    h1_2.a(tags, onTagsChange, fillMaxWidth, tagsEnabled, null, UploadScreenLabels.tagsLabel, null, null, null, null, true, 0, 0, null, null, null,
+                    h1_2.a(tags, onTagsChange, fillMaxWidth, tagsEnabled, null, UploadFormLabelItems.tagsItem, null, null, null, null, true, 0, 0, null, null, null,
                             composerImpl, 1573296, 12582912, 8257456)
                     // This group is opened and closed whether or not there is an error, so the
                     // group structure stays the same. The 8 spacer and the message appear only for
@@ -298,9 +298,9 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     composerImpl.r(false)
                     e9.b_2.f(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24f))
                     // Upload button, enabled once an image is picked and no upload is running
-                    f0.a0_2.a(ScreenActionLambda(viewModel, imageUri, extraState, tagsState, titleState, descriptionState, 0), fillMaxWidth,
+                    f0.a0_2.a(UploadSubmitAction(viewModel, imageUri, extraState, tagsState, titleState, descriptionState, 0), fillMaxWidth,
                             imageUri.value as Uri? != null && uiState.value !is UploadUiStateLoading, null, null,
-                            null, null, null, p0.f_2.b(composerImpl, -1194890463, ScreenSlotLambda(uiState, 0)), composerImpl, 805306416, 504)
+                            null, null, null, p0.f_2.b(composerImpl, -1194890463, SubmitButtonLabel(uiState, 0)), composerImpl, 805306416, 504)
                     // Closes the outer column opened at the top of this branch.
                     com.google.android.gms.internal.ads.c_2.u(composerImpl, false, true, false, false)
                 } else {
@@ -321,7 +321,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     val paddedModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding0)
                     val listState = input1 as u.w_2
                     val viewModel = input3 as BrowseViewModel
-                    val loadingState = input4 as i2_2<*>
+                    val loadingState = input4 as i2_2
                     val context = input8 as Context
                     val navController = input7 as q3.x_2
                     // Column
@@ -347,7 +347,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         com.google.android.gms.internal.ads.c_2.q(columnKey, composerImpl, columnKey, setCompositeKey)
                     }
                     com.google.android.gms.internal.ads.c_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585)
-                    x8.l_2.a(null, composerImpl, 0)
+                    app.ui.LazyItemProvider.AdBanner(null, composerImpl, 0)
                     // The weight is the constant 1.0, so this check never throws. It keeps the
                     // rule that a weight must be above zero.
                     if (!(1.0f > 0.0)) {
@@ -445,7 +445,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 if ((integer and 0x5b) != 18 || !composerImpl.z()) {
                     // Here input1 is the loading flag and input2 holds the User. Input3 is the
                     // own-profile flag and input4 is the ProfileViewModel.
-                    val isLoading = (input1 as i2_2<*>).value as Boolean
+                    val isLoading = (input1 as i2_2).value as Boolean
                     val modifierCompanion = t0.i_2.a
                     val userState = input2
                     // The loader is shown only while loading with no user yet. A user that is
@@ -458,7 +458,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         composerImpl.R(-1825079559)
                         val fillMaxSize = androidx.compose.foundation.layout.c_2.b
                         val paddedModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding0)
-                        val ownProfileState = input3 as i2_2<*>
+                        val ownProfileState = input3 as i2_2
                         val viewModel = input4 as ProfileViewModel
                         val context = input8 as Context
                         val navController = input7 as q3.x_2
@@ -666,7 +666,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         val gridPadding = k0_2(sectionSpacing, sectionSpacing, sectionSpacing, sectionSpacing)
                         val itemSpacing = 8f
                         val verticalArrangement = t.f_2(itemSpacing)
-                        a.a_2.c(gridCells, fillMaxSize, null, gridPadding, t.f_2(itemSpacing), verticalArrangement, null, false, t5.e_2(input6, context, navController, 2),
+                        a.a_2.c(gridCells, fillMaxSize, null, gridPadding, t.f_2(itemSpacing), verticalArrangement, null, false, app.notifications.LazyListBuilder(input6, context, navController, 2),
                                 composerImpl, 1772592)
                         // Closes the outer profile column opened above the header.
                         com.google.android.gms.internal.ads.c_2.u(composerImpl, false, true, false, false)

@@ -47,7 +47,7 @@ internal class TaskCoroutine(
         FOLLOW_RESULT -> restoreViewState(value as ListScrollState, label)
         AUTO_CLEAR -> {
             delay(AUTO_CLEAR_DELAY_MS)
-            (value as ArtworkViewModel).statusMessage.value = null
+            (value as ArtworkViewModel).errorState.value = null
         }
         else -> collectImage(value as ImageViewState)
     }
@@ -69,11 +69,11 @@ internal class TaskCoroutine(
     }
 
     private suspend fun markNotificationsRead(viewModel: NotificationsViewModel) {
-        // notifications is cleared only when markAllRead succeeds; on failure the list is left as
+        // notifications is cleared only when markAllNotificationsRead succeeds; on failure the list is left as
         // is.
-        viewModel.repository.markAllRead().onSuccess {
+        viewModel.notificationRepository.markAllNotificationsRead().onSuccess {
             viewModel.viewModelScope.launch {
-                viewModel.notifications.value = emptyList()
+                viewModel._notificationsState.value = emptyList<Any?>()
             }
         }
     }

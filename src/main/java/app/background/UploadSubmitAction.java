@@ -115,7 +115,7 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                     // When l_2.Q(title) is true, an error message goes to featuredState and no
                     // upload is launched.
                     if(l_2.Q(title)){
-                        i0_2 featuredState = viewModel.featuredState;
+                        i0_2 featuredState = viewModel._featuredState;
                         ErrorMessageState message = new ErrorMessageState("Title is required");
                         featuredState.getClass();
                         featuredState.h(null, message);

@@ -109,7 +109,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                         // display first runs with dark mode off.
                         boolean booleanValue = ((Boolean) StateCollection.collectAsState(((SettingsViewModel) viewModel).settingsFlow, Boolean.FALSE, null, currentComposer2, 2).getValue()).booleanValue();
                         ComposableBlock content = ContentLambdas.navHostContent;
-                        DarkModeContent.display(booleanValue, currentComposer2, 48);
+                        DarkModeContent.display(booleanValue, content, currentComposer2, 48);
                         break;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

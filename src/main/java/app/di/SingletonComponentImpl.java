@@ -62,15 +62,15 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         MapBuilder builder = new MapBuilder(9);
         // Every key maps to the same TRUE value, so only the set of keys carries meaning.
         Boolean value = Boolean.TRUE;
-        builder.put("e6.a", value);
-        builder.put("e6.b", value);
-        builder.put("e6.i", value);
-        builder.put("e6.l", value);
-        builder.put("e6.m", value);
-        builder.put("e6.n", value);
-        builder.put("e6.o", value);
-        builder.put("e6.r", value);
-        builder.put("e6.x", value);
+        builder.put("app.artwork.AuthArtworkViewModel", value);
+        builder.put("app.artwork.TagsViewModel", value);
+        builder.put("app.artwork.UserAuthViewModel", value);
+        builder.put("app.artwork.ArtworkViewModel", value);
+        builder.put("app.artwork.NotificationsViewModel", value);
+        builder.put("app.artwork.ProfileViewModel", value);
+        builder.put("app.artwork.SearchViewModel", value);
+        builder.put("app.artwork.SettingsViewModel", value);
+        builder.put("app.artwork.FeaturedViewModel", value);
         FixedMap keys = builder.build();
         return new LazyKeyMap(keys);
     }

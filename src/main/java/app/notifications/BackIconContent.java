@@ -1,6 +1,6 @@
 package app.notifications;
 
-import components.ArtworkCardKt;
+import app.ui.ArtworkCardKt;
 
 import f0.q0_2;
 

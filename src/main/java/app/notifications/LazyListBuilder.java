@@ -25,11 +25,11 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
     public final x_2 navigator;
 
     public LazyListBuilder(i2_2 itemsState, Context context, x_2 navigator, int variant) {
+        super(1);
         this.variant = variant;
         this.itemsState = itemsState;
         this.context = context;
         this.navigator = navigator;
-        super(1);
     }
 
     @Override

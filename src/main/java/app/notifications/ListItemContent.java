@@ -11,7 +11,7 @@ import artworks.ArtworkCardDefaults;
 import com.zenvovio.app.model.Artwork;
 import com.zenvovio.app.model.Notification;
 
-import components.ArtworkCardKt;
+import app.ui.ArtworkCardKt;
 
 import f0.b2_2;
 import f0.c2_2;
@@ -31,7 +31,7 @@ import java.util.List;
 import l1.h0_2;
 import l1.u0_2;
 
-import n1.f0_2;
+import app.actions.ActionLambda;
 import n1.h_2;
 import n1.n_2;
 
@@ -146,7 +146,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         x_2 homeNavigator = this.navigator;
                         Context context = this.context;
                         l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(backgroundModifier,
-                                new f0_2(notification, context, homeNavigator, 6)), 16);
+                                new ActionLambda(21, homeNavigator, notification)), 16);
                         // Row
                         composer.R(693286680);
                         h0_2 rowMeasurePolicy = p0_2.a(i_2.a, composer);
@@ -304,7 +304,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         // be within tags at that moment.
                         String tag = (String) ((TagsViewModel) this.source).tags.get(index);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        f0.a0_2.b(androidx.compose.foundation.a_2.d(fillModifier, new f0_2(this.context, this.navigator, tag, 3)), null,
+                        f0.a0_2.b(androidx.compose.foundation.a_2.d(fillModifier, new ActionLambda(17, this.navigator, tag)), null,
                                 f0.a0_2.f(((f0.s_2) composer.k(u_2.a)).r, composer), f0.a0_2.g(2, composer, 62),
                                 p0.f_2.b(composer, 681950011, new l2_2(tag, 9)), composer, 196608, 18);
                     }

@@ -112,7 +112,7 @@ public final class PrivacySettingsContent extends k_2 implements f_2 {
             // Tapping the row calls a0.i_2 with 2, settings and darkModeState. The switch has its
             // own handler, a0.s1_2 with settings and 3.
             l_2 darkModeClickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                    new a0.i_2(2, this.settings, this.darkModeState));
+                    new app.actions.ActionLambda(2, this.settings, this.darkModeState));
             l_2 darkModeRowModifier = androidx.compose.foundation.layout.a_2.f(darkModeClickable, rootPadding);
             composer.R(693286680);
             h0_2 darkModeRowPolicy = p0_2.a(i_2.a, composer);

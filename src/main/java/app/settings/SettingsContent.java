@@ -31,7 +31,8 @@ import w7.k_2;
 
 import v7.e_2;
 
-import app.ui.l_2;
+import app.ui.LazyItemProvider;
+import app.ui.ScreensKt;
 
 import app.bars.BarLambdas;
 import app.content.ContentLambdas;
@@ -98,13 +99,13 @@ public final class SettingsContent extends k_2 implements e_2 {
             case 2: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                l_2.d(homeNavigator, composer, p_2.P(9));
+                LazyItemProvider.SettingsScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
             case 3: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                y7.a_2.d(homeNavigator, composer, p_2.P(9));
+                ScreensKt.SearchScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
             case 4: {
@@ -135,7 +136,7 @@ public final class SettingsContent extends k_2 implements e_2 {
             case 6: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                l_2.f(homeNavigator, composer, p_2.P(9));
+                LazyItemProvider.EditorScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
             case 7: {
@@ -187,7 +188,7 @@ public final class SettingsContent extends k_2 implements e_2 {
             case 11: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                c0_2.b(homeNavigator, composer, p_2.P(9));
+                ScreensKt.NotificationsScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
             case 12: {
@@ -211,7 +212,7 @@ public final class SettingsContent extends k_2 implements e_2 {
             case 13: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                e9.b_2.c(homeNavigator, composer, p_2.P(9));
+                ScreensKt.HomeScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
             case 14: {
@@ -228,7 +229,7 @@ public final class SettingsContent extends k_2 implements e_2 {
             case 15: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                z_2.c(homeNavigator, composer, p_2.P(9));
+                ScreensKt.EditProfileScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
             case 16: {
@@ -258,7 +259,7 @@ public final class SettingsContent extends k_2 implements e_2 {
             case 18: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                z_2.d(homeNavigator, composer, p_2.P(9));
+                ScreensKt.PrivacyPolicyScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
             case 19: {
@@ -287,7 +288,7 @@ public final class SettingsContent extends k_2 implements e_2 {
             default: {
                 composer = (o_2) obj;
                 changed = ((Number) obj2).intValue();
-                e0_2.c(homeNavigator, composer, p_2.P(9));
+                ScreensKt.HomeScreen(homeNavigator, composer, p_2.P(9));
                 return unit;
             }
         }

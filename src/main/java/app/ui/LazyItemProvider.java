@@ -16,10 +16,16 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import app.settings.DetailViewModel;
-import app.settings.EditorState;
-import app.settings.EditorViewModel;
+import app.artwork.TagsViewModel;
+import app.artwork.ScreenState;
+import app.artwork.FeaturedViewModel;
 import app.artwork.SettingsViewModel;
+import app.background.AdNavigationCoroutine;
+import app.background.ScreenContentLambda;
+import app.settings.NavigationAction;
+import app.settings.PrivacySettingsContent;
+import app.settings.SettingsContent;
+import app.ui.compose.MultiScreenLambda;
 
 import c0.j0_2;
 
@@ -326,18 +332,18 @@ public abstract class LazyItemProvider {
         composer.R(1729797275);
         m3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : m3.a_2.b;
-        t0_2 viewModel = y7.a_2.J(DetailViewModel.class, storeOwner, factory, extras, composer);
+        t0_2 viewModel = y7.a_2.J(TagsViewModel.class, storeOwner, factory, extras, composer);
         composer.r(false);
         composer.r(false);
-        DetailViewModel detailViewModel = (DetailViewModel) viewModel;
-        v0_2 itemState = h0.p_2.t(detailViewModel.itemFlow, composer);
-        v0_2 statusState = h0.p_2.t(detailViewModel.statusFlow, composer);
+        TagsViewModel detailViewModel = (TagsViewModel) viewModel;
+        v0_2 itemState = h0.p_2.t(detailViewModel.tagsState, composer);
+        v0_2 statusState = h0.p_2.t(detailViewModel.loadingState, composer);
         Context context = (Context) composer.k(p0_2.b);
-        g1.c_2.a(false, new a6.c_2(navController, 9), composer, 0, 1);
+        g1.c_2.a(false, new NavigationAction(navController, 9), composer, 0, 1);
         // This effect is keyed on itemId, so it reruns whenever the id changes.
         h0.p_2.d(composer, itemId, new b3.l_2(itemId, detailViewModel, null, 3));
         y1_2.b(null, p0.f_2.b(composer, 1987983451, new s5.c_2(itemId, navController)), null, null, null, 0, 0L, 0L, null,
-                p0.f_2.b(composer, -953405648, new s5.b_2(itemId, statusState, itemState, context, navController, detailViewModel)),
+                p0.f_2.b(composer, -953405648, new MultiScreenLambda(itemId, statusState, itemState, context, navController, detailViewModel)),
                 composer, 805306416, 509);
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -346,7 +352,7 @@ public abstract class LazyItemProvider {
     }
 
     public static final void ComposeHostView(
-            final a0.i_2 onDismissRequest,
+            final kotlin.jvm.functions.Function0 onDismissRequest,
             final l2.o_2 properties,
             final p0.a_2 content,
             final o_2 composer,
@@ -411,14 +417,14 @@ public abstract class LazyItemProvider {
         composer.r(false);
         composer.r(false);
         SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-        v0_2 enabledState = h0.p_2.u(settingsViewModel.enabledFlow, Boolean.FALSE, null, composer, 2);
-        g1.c_2.a(false, new a6.c_2(navController, 0), composer, 0, 1);
-        y1_2.b(null, p0.f_2.b(composer, -212071240, new a6.d_2(navController, 1)), null, null, null, 0, 0L, 0L, null,
-                p0.f_2.b(composer, 42722947, new a6.e_2(settingsViewModel, enabledState, navController)),
+        v0_2 enabledState = h0.p_2.u(settingsViewModel.settingsFlow, Boolean.FALSE, null, composer, 2);
+        g1.c_2.a(false, new NavigationAction(navController, 0), composer, 0, 1);
+        y1_2.b(null, p0.f_2.b(composer, -212071240, new SettingsContent(navController, 1)), null, null, null, 0, 0L, 0L, null,
+                p0.f_2.b(composer, 42722947, new PrivacySettingsContent(settingsViewModel, enabledState, navController)),
                 composer, 805306416, 509);
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a6.d_2(navController, settingsViewModel, changed, 2);
+            scope.d = new SettingsContent(navController, settingsViewModel, changed, 2);
         }
     }
 
@@ -449,11 +455,11 @@ public abstract class LazyItemProvider {
         composer.R(1729797275);
         m3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : m3.a_2.b;
-        t0_2 viewModel = y7.a_2.J(EditorViewModel.class, storeOwner, factory, extras, composer);
+        t0_2 viewModel = y7.a_2.J(FeaturedViewModel.class, storeOwner, factory, extras, composer);
         composer.r(false);
         composer.r(false);
-        EditorViewModel editorViewModel = (EditorViewModel) viewModel;
-        v0_2 uiState = h0.p_2.t(editorViewModel.stateFlow, composer);
+        FeaturedViewModel editorViewModel = (FeaturedViewModel) viewModel;
+        v0_2 uiState = h0.p_2.t(editorViewModel.featuredState, composer);
         composer.R(-420136814);
         Object cachedSelection = composer.H();
         h0.q0_2 empty = h0.k_2.a;
@@ -558,7 +564,7 @@ public abstract class LazyItemProvider {
         composer.r(false);
         composer.r(false);
         Context context = (Context) composer.k(p0_2.b);
-        g1.c_2.a(false, new a6.c_2(navController, 3), composer, 0, 1);
+        g1.c_2.a(false, new NavigationAction(navController, 3), composer, 0, 1);
         c6.c_2 startEffect = new c6.c_2(context, null, 0);
         h0.p_2.d(composer, j7.j.a, startEffect);
         composer.R(-420136208);
@@ -570,15 +576,15 @@ public abstract class LazyItemProvider {
         v0_2 flagState = (v0_2) cachedFlag;
         composer.r(false);
         // This effect is keyed on the current editor state, so it reruns on every state change.
-        h0.p_2.d(composer, (EditorState) uiState.getValue(),
-                new c6.d_2(context, editorViewModel, navController, uiState, flagState, null));
-        y1_2.b(null, p0.f_2.b(composer, -271509380, new a6.d_2(navController, 5)), null, null, null, 0, 0L, 0L, null,
-                p0.f_2.b(composer, 802221383, new c6.g_2(launcher, selectionState, firstTextState, uiState,
+        h0.p_2.d(composer, (ScreenState) uiState.getValue(),
+                new AdNavigationCoroutine(context, editorViewModel, navController, uiState, flagState, null));
+        y1_2.b(null, p0.f_2.b(composer, -271509380, new SettingsContent(navController, 5)), null, null, null, 0, 0L, 0L, null,
+                p0.f_2.b(composer, 802221383, new ScreenContentLambda(launcher, selectionState, firstTextState, uiState,
                         secondTextState, thirdTextState, editorViewModel, flagState)),
                 composer, 805306416, 509);
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a6.d_2(navController, editorViewModel, changed, 6);
+            scope.d = new SettingsContent(navController, editorViewModel, changed, 6);
         }
     }
 

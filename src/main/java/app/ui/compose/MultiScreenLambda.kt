@@ -67,7 +67,7 @@ internal constructor(
     @JvmField val queryState: Any?,
     @JvmField val extraState: Any?,
     @JvmField val resultsState: Any?,
-) : k_2(3), f_2<Any?, Any?, Any?, Any?> {
+) : k_2(3), f_2 {
     // Profile form: three text fields, an error message and the submit button
     constructor(
         extraState: v0_2,
@@ -318,7 +318,7 @@ internal constructor(
                         rememberedOnChange = StateSetter(commentText, 7)
                         composer.d0(rememberedOnChange)
                     }
-                    val onCommentChange = rememberedOnChange as v7.c_2<String, j>
+                    val onCommentChange = rememberedOnChange as v7.c_2
                     composer.r(false)
                     // The field writes through StateSetter(commentText, 7), and the send action
                     // below receives the same commentText state, so both see the same text.
@@ -581,7 +581,7 @@ internal constructor(
                         rememberedTopChange = StateSetter(topFieldText, 8)
                         composer.d0(rememberedTopChange)
                     }
-                    val onTopChange = rememberedTopChange as v7.c_2<String, j>
+                    val onTopChange = rememberedTopChange as v7.c_2
                     composer.r(false)
                     h1_2.a(
                         topValue,
@@ -615,7 +615,7 @@ internal constructor(
                         rememberedMiddleChange = StateSetter(middleFieldText, 9)
                         composer.d0(rememberedMiddleChange)
                     }
-                    val onMiddleChange = rememberedMiddleChange as v7.c_2<String, j>
+                    val onMiddleChange = rememberedMiddleChange as v7.c_2
                     composer.r(false)
                     h1_2.a(
                         middleValue,
@@ -648,7 +648,7 @@ internal constructor(
                         rememberedMultilineChange = StateSetter(multilineFieldText, 10)
                         composer.d0(rememberedMultilineChange)
                     }
-                    val onMultilineChange = rememberedMultilineChange as v7.c_2<String, j>
+                    val onMultilineChange = rememberedMultilineChange as v7.c_2
                     composer.r(false)
                     h1_2.a(
                         multilineValue,

@@ -87,7 +87,7 @@ public final class ArtworkGridItem extends k_2 implements g_2 {
                     new ArtworkContextAction(context, navigator, artwork, 3),
                     new ArtworkNavAction(navigator, artwork, 5),
                     composer1,
-                    Artwork.$stable);
+                    0);
         }
         return j.a;
     }

@@ -174,9 +174,9 @@ public final class BottomNavItems extends k_2 implements e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer1.z()) {
                     composer1.M();
                 } else {
-                    // The cache here is LazyItemProvider.primaryRegistry. A non-null value already
+                    // The cache here is LazyItemProvider.primaryInstance. A non-null value already
                     // stored there is drawn as-is and never rebuilt.
-                    d1.e_2 icon = LazyItemProvider.primaryRegistry;
+                    d1.e_2 icon = LazyItemProvider.primaryInstance;
                     if (icon == null) {
                         d1.d_2 builder = new d1.d_2("Filled.Category");
                         int tint = b0_2.a;
@@ -212,7 +212,7 @@ public final class BottomNavItems extends k_2 implements e_2 {
                         d1.d_2.a(builder, list3, brush3);
 
                         icon = builder.b();
-                        LazyItemProvider.primaryRegistry = icon;
+                        LazyItemProvider.primaryInstance = icon;
                     }
                     q0_2.b(icon, "Categories", null, 0L, composer1, 48, 12);
                 }

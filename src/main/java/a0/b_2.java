@@ -1,0 +1,27 @@
+package a0;
+
+import app.ui.LazyItemProvider;
+import h0.o_2;
+import w7.k_2;
+
+/**
+ * Restarts the ad banner composable with its arguments.
+ */
+public final class b_2 extends k_2 implements v7.e_2 {
+    public final Object modifier;
+    public final int changed;
+    public final int kind;
+
+    public b_2(Object modifier, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        LazyItemProvider.AdBanner((t0.l_2) this.modifier, (o_2) composer, h0.p_2.P(this.changed | 1));
+        return j7.j.a;
+    }
+}

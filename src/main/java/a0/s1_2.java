@@ -1,0 +1,28 @@
+package a0;
+
+import androidx.lifecycle.o0_2;
+
+import app.artwork.SettingsViewModel;
+import f8.a0_2;
+import ui.SettingsUpdateLambda;
+import w7.k_2;
+
+/**
+ * The dark-mode switch's onCheckedChange: saves the new value.
+ */
+public final class s1_2 extends k_2 implements v7.c_2 {
+    public final SettingsViewModel settings;
+    public final int kind;
+
+    public s1_2(SettingsViewModel settings, int kind) {
+        super(1);
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        a0_2.t(o0_2.h(this.settings), null, new SettingsUpdateLambda(this.settings, (Boolean) checked, null), 3);
+        return j7.j.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The same holder as AdHolder, under the name the navigation handlers use.
+ */
+public final class InterstitialAdHolder extends AdHolder {
+}

@@ -1,0 +1,7 @@
+package app.artwork;
+
+/**
+ * A request is running.
+ */
+public class LoadStateLoading extends LoadState {
+}

@@ -1,0 +1,51 @@
+package app.notifications;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.zenvovio.app.model.Artwork;
+
+import app.ads.InterstitialAdHolder;
+import app.ads.InterstitialCallback;
+import j7.j;
+import q3.x_2;
+import v7.a_2;
+import w7.k_2;
+
+/**
+ * Opens the artwork's page, after the loaded interstitial when the context is an Activity and one
+ * is loaded. The mode only tells the card's callbacks apart.
+ */
+public class ArtworkContextAction extends k_2 implements a_2 {
+    public final int mode;
+    public final Context context;
+    public final x_2 navigator;
+    public final Artwork artwork;
+
+    public ArtworkContextAction(Context context, x_2 navigator, Artwork artwork, int mode) {
+        super(0);
+        this.mode = mode;
+        this.context = context;
+        this.navigator = navigator;
+        this.artwork = artwork;
+    }
+
+    @Override
+    public final Object invoke() {
+        x_2 navigator = this.navigator;
+        String route = "artwork/" + this.artwork.getId();
+        InterstitialAd ad = InterstitialAdHolder.interstitialAd;
+        if (this.context instanceof Activity && ad != null) {
+            Activity activity = (Activity) this.context;
+            ad.setFullScreenContentCallback(new InterstitialCallback(activity, () -> {
+                x_2.m(navigator, route, null, 6);
+                return j.a;
+            }));
+            ad.show(activity);
+        } else {
+            x_2.m(navigator, route, null, 6);
+        }
+        return j.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.notifications;
+
+import com.zenvovio.app.model.Artwork;
+
+import j7.j;
+import q3.x_2;
+import v7.a_2;
+import w7.k_2;
+
+/**
+ * Opens the profile of the artwork's author.
+ */
+public class ArtworkNavAction extends k_2 implements a_2 {
+    public final int mode;
+    public final x_2 navigator;
+    public final Artwork artwork;
+
+    public ArtworkNavAction(x_2 navigator, Artwork artwork, int mode) {
+        super(0);
+        this.mode = mode;
+        this.navigator = navigator;
+        this.artwork = artwork;
+    }
+
+    @Override
+    public final Object invoke() {
+        x_2.m(this.navigator, "profile/" + this.artwork.getUserId(), null, 6);
+        return j.a;
+    }
+}

@@ -1,0 +1,28 @@
+package o1
+
+import androidx.lifecycle.viewModelScope
+import app.artwork.ProfileViewModel
+import com.zenvovio.app.model.User
+import kotlinx.coroutines.launch
+import w7.k_2
+
+/**
+ * Kind 21 is the profile's follow button: follows or unfollows the shown user, then reloads the
+ * user and whether they are followed. The library kinds (7, 11) have nothing to run here.
+ */
+class q0_2(@JvmField val captured: Any?, @JvmField val kind: Int) : k_2(0), v7.a_2 {
+    override fun invoke(): Any? {
+        if (kind == 21) {
+            val viewModel = captured as ProfileViewModel
+            val user = viewModel.profileState.value as User? ?: return j7.j.a
+            viewModel.viewModelScope.launch {
+                val follows = viewModel.userRepository
+                if (viewModel.blockedState.value as Boolean) follows.unfollow(user.id) else follows.follow(user.id)
+                viewModel._profileState.value = follows.getUser(user.id)
+                val uid = viewModel.authRepository.auth?.currentUser?.uid
+                if (uid != null) viewModel._blockedState.value = follows.isFollowing(uid, user.id)
+            }
+        }
+        return j7.j.a
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the text field cursor's draw block; there is no drawing here.
+package a0;
+
+import kotlin.Unit;
+
+public final class p1 extends w7.k_2 implements v7.c_2 {
+    public p1(Object cursorAlpha, b2.p_2 offsetMapping, b2.v_2 value, m2_2 state, Object brush, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

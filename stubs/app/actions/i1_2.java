@@ -1,0 +1,15 @@
+// Plain stand-in for an R8 lambda group (a drag gesture's onDragStart callback); no job runs it.
+package app.actions;
+
+import kotlin.Unit;
+
+public final class i1_2 extends w7.k_2 implements v7.c_2 {
+    public i1_2(Object observer, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return Unit.INSTANCE;
+    }
+}

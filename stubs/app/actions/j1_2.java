@@ -1,0 +1,15 @@
+// Plain stand-in for an R8 lambda group (a drag gesture's onDragEnd / onDragCancel callbacks); no job runs it.
+package app.actions;
+
+import kotlin.Unit;
+
+public final class j1_2 extends w7.k_2 implements v7.a_2 {
+    public j1_2(Object observer, int kind) {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Compose's LazyLayoutKeyIndexMap.Empty.
+package app.background
+
+object EmptyItemMap

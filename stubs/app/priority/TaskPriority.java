@@ -1,0 +1,6 @@
+// Plain stand-in for Compose foundation's MutatePriority.
+package app.priority;
+
+public enum TaskPriority {
+    Default
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for ui-text's ResolvedTextDirection (type only).
+package g2;
+
+public final class h_2 {
+}

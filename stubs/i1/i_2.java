@@ -1,0 +1,6 @@
+// Plain stand-in for ui's PointerEventPass enum.
+package i1;
+
+public enum i_2 {
+    Main
+}

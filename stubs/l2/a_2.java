@@ -1,0 +1,13 @@
+// Plain stand-in for the Dialog's DisposableEffect block (shows the dialog, dismisses it on dispose); no job reaches it.
+package l2;
+
+public final class a_2 extends w7.k_2 implements v7.c_2 {
+    public a_2(q_2 dialog, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

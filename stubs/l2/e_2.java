@@ -1,0 +1,17 @@
+// Plain stand-in for the Dialog's { UUID.randomUUID() } lambda: b = the instance.
+package l2;
+
+import java.util.UUID;
+
+public final class e_2 extends w7.k_2 implements v7.a_2 {
+    public static final e_2 b = new e_2();
+
+    private e_2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return UUID.randomUUID();
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's AnimatedContentScopeImpl.
+package n;
+
+public final class g_2 {
+}

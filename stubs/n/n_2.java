@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's AnimatedVisibilityScope.
+package n;
+
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's Transition.
+package o;
+
+public abstract class z0_2 {
+}

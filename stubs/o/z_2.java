@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's FloatAnimationSpec.
+package o;
+
+public interface z_2 {
+}

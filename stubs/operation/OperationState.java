@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.work.Operation.State.
+package operation;
+
+public class OperationState {
+}

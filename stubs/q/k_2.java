@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's BringIntoViewSpec.
+package q;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's PressGestureScopeImpl.
+package q;
+
+public abstract class q0_2 {
+}

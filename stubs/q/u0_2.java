@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's ScrollScope.
+package q;
+
+public interface u0_2 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's Snapshot.
+package r0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Coil's NullRequestDataException.
+package request;
+
+public final class NullDataException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's Interaction.
+package s;
+
+public interface m_2 {
+}

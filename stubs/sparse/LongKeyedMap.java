@@ -1,0 +1,5 @@
+// Adapter: androidx.collection.LongSparseArray.
+package sparse;
+
+public final class LongKeyedMap extends androidx.collection.LongSparseArray<Object> {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for foundation's LazyListState.
+package u;
+
+public final class w_2 {
+}

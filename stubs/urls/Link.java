@@ -1,0 +1,5 @@
+// Plain stand-in for grpc-okhttp's proxy HttpUrl.
+package urls;
+
+public final class Link {
+}

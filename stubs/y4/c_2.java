@@ -1,0 +1,5 @@
+// Plain stand-in for Coil's EventListener (only the type is used).
+package y4;
+
+public interface c_2 {
+}
