@@ -9,7 +9,9 @@ public final class h1_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, Object colors,
             Object composer, int changed, int changed1, int defaults) {
-        if (label != null) ((Function2) label).invoke(composer, 0);
-        if (placeholder != null && (value == null || value.isEmpty())) ((Function2) placeholder).invoke(composer, 0);
+        ((h0.o_2) composer).action(onValueChange, () -> {
+            if (label != null) ((Function2) label).invoke(composer, 0);
+            if (placeholder != null && (value == null || value.isEmpty())) ((Function2) placeholder).invoke(composer, 0);
+        });
     }
 }

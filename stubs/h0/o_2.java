@@ -17,7 +17,8 @@ public final class o_2 implements Composer, GroupComposer {
     public final int P = 0;
     public final u_2 composition;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private Object currentAction;
+    // Controls being composed: handler and the group depth they end at (-1: ended by action())
+    private final ArrayDeque<Object[]> controls = new ArrayDeque<>();
 
     private static final class Group {
         final String path;
@@ -59,6 +60,7 @@ public final class o_2 implements Composer, GroupComposer {
     /** end of a group or node */
     public void r(boolean isNode) {
         if (groups.size() > 1) groups.pop();
+        while (!controls.isEmpty() && (Integer) controls.peek()[1] > groups.size()) controls.pop();
     }
 
     /** endRestartGroup: there is no recomposition of single scopes here, so no scope to update. */
@@ -148,18 +150,23 @@ public final class o_2 implements Composer, GroupComposer {
 
     /** Composes content as the inside of a control whose handler (onClick, onValueChange, ...) is handler. */
     public void action(Object handler, Runnable content) {
-        Object outer = currentAction;
-        currentAction = handler;
+        Object[] control = {handler, -1};
+        controls.push(control);
         try {
             content.run();
         } finally {
-            currentAction = outer;
+            controls.remove(control);
         }
+    }
+
+    /** Starts a control (a clickable layout node) that lasts until its current group ends. */
+    public void beginAction(Object handler) {
+        controls.push(new Object[]{handler, groups.size()});
     }
 
     /** Names the enclosing control (a text it shows, an icon's description, a field's label). */
     public void label(String label) {
-        if (currentAction != null && label != null) composition.actions.putIfAbsent(label, currentAction);
+        if (!controls.isEmpty() && label != null) composition.actions.putIfAbsent(label, controls.peek()[0]);
     }
 
     @Override

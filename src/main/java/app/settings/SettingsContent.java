@@ -204,7 +204,7 @@ public final class SettingsContent extends k_2 implements e_2 {
                             new NavigationAction(homeNavigator, 17), null, null,
                             ((s_2) composer.k(u_2.a)).a,
                             ((s_2) composer.k(u_2.a)).b,
-                            null, null, composer, 12582912
+                            null, uploadButtonContent, composer, 12582912
                     );
                 }
                 return unit;

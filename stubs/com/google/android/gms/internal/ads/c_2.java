@@ -11,11 +11,16 @@ public final class c_2 {
     }
 
     public static void s(int changed, Object skippableUpdate, h0.u1_2 updater, h0.o_2 composer, int key) {
-        composer.R(key);
+        t(composer, skippableUpdate, composer, changed, key);
     }
 
+    /** Opens the node's content group; a clickable modifier makes the node a control until it closes. */
     public static void t(h0.o_2 composer, Object skippableUpdate, h0.o_2 composer2, int changed, int key) {
         composer.R(key);
+        if (skippableUpdate instanceof l1.u0_2.Materializer) {
+            Object onClick = androidx.compose.foundation.a_2.clickOf(((l1.u0_2.Materializer) skippableUpdate).modifier);
+            if (onClick != null) composer.beginAction(onClick);
+        }
     }
 
     public static void u(h0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
