@@ -110,7 +110,7 @@ fun SearchScreen(navController: x_2, composer: o_2, changed: Int) {
         }
     }
     val field = p0.f_2.b(composer, -1140960812, { c: Any?, _: Any? ->
-        f0.h1_2.a(query.value as String?, onQueryChange as v7.c_2, null, false, null, null, text(c as o_2, -1140960813, "Search"),
+        f0.h1_2.a(query.value as String?, onQueryChange, null, false, null, null, text(c as o_2, -1140960813, "Search"),
             null, null, null, true, 0, 0, null, null, null, c, 12582960, 12582912, 8257400)
     })
     scaffold(composer, topBar(composer, -1140960814, field, p0.f_2.b(composer, -1140960815, SettingsContent(navController, 7)), null), null,
