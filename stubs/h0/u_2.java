@@ -24,8 +24,6 @@ public final class u_2 {
     final Map<String, Object> actions = new HashMap<>();
     /** The colour scheme the last run's theme provided. */
     public Object theme;
-    /** The state of the last lazy list composed with one. */
-    public Object scrollable;
     private final List<String> screenLog = new ArrayList<>();
     private final Function2<Object, Object, Object> content;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
