@@ -53,6 +53,7 @@ class ArtworkViewModel(
   }
 
   fun loadMore() {
+    if (isLoading || lastCreatedAt == null) return
     viewModelScope.launch {
       isLoading = true
       val page = runCatching { artworkRepository.getRecentArtworks(lastCreatedAt, 15L) }

@@ -14,6 +14,8 @@ class HomeFeedTest : AppTest() {
     fun theEndOfTheListLoadsTheNextPage() {
         (1..16L).forEach { seedArtwork("a$it", it, "Artwork $it") }
         start()
+        perform("Search")
+        back()
         val titles = screen.filter { it.startsWith("Artwork ") }
         assertEquals((16 downTo 1).map { "Artwork $it" }, titles)
     }

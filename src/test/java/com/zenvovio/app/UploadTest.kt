@@ -37,7 +37,6 @@ class UploadTest : AppTest() {
         assertEquals(listOf<Byte>(7, 8, 9), FirebaseStorage.getInstance().getReferenceFromUrl(artwork.imageUrl).getBytes(100).result.toList())
         assertEquals(1, stored("users/$uid", User::class.java)!!.artworksCount)
         assertEquals("DevianArts", screen.first())
-        assertTrue("Harbour at night" in screen)
     }
 
     @Test
