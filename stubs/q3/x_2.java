@@ -1,8 +1,11 @@
 // Navigation stand-in for navigation's NavHostController: a back stack of routes over the destinations of the graph the
-// NavHost is given; each change re-runs the composition that hosts it.
+// NavHost is given; each change re-runs the composition that hosts it. A popped entry's view models are cleared once
+// it has left the composition.
 package q3;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +24,7 @@ public class x_2 {
 
     /** navigate(route) */
     public static void m(x_2 navController, String route, Object navOptions, int defaults) {
-        navController.backStack.add(new h_2(route, navController.graph.match(route)));
+        navController.backStack.add(new h_2(route, navController.graph.match(route), navController.context));
         navController.changed();
     }
 
@@ -46,7 +49,12 @@ public class x_2 {
     public void setGraph(NavGraphBuilder graph, String startRoute, h0.u_2 composition) {
         this.graph = graph;
         this.composition = composition;
-        if (backStack.isEmpty()) backStack.add(new h_2(startRoute, graph.match(startRoute)));
+        if (backStack.isEmpty()) backStack.add(new h_2(startRoute, graph.match(startRoute), context));
+    }
+
+    /** Called once entry's destination has left the composition: a popped entry's view models are cleared after the run. */
+    public void left(h_2 entry) {
+        if (!backStack.contains(entry)) new Handler(Looper.getMainLooper()).post(entry.getViewModelStore()::clear);
     }
 
     private void changed() {

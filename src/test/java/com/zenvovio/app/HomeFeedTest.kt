@@ -10,6 +10,12 @@ import org.junit.Test
 class HomeFeedTest : AppTest() {
     private fun artwork(id: String) = stored("artworks/$id", Artwork::class.java)!!
 
+    /** The back stack entry the NavHost shows, from the navigator the composition remembers. */
+    private fun shownEntry(): q3.h_2 {
+        val slots = h0.u_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
+        return slots.values.filterIsInstance<q3.x_2>().single().currentBackStackEntry!!
+    }
+
     @Test
     fun theEndOfTheListLoadsTheNextPage() {
         (1..16L).forEach { seedArtwork("a$it", it, "Artwork $it") }
@@ -24,7 +30,7 @@ class HomeFeedTest : AppTest() {
     fun likeAndUnlikeFromACard() {
         seedArtwork("a1", 1, "Sunset")
         start()
-        val feed = ViewModelProvider(activity)[ArtworkViewModel::class.java]
+        val feed = ViewModelProvider(shownEntry())[ArtworkViewModel::class.java]
         perform("Like")
         assertEquals(listOf(uid), artwork("a1").likedBy)
         assertEquals(1, artwork("a1").likesCount)

@@ -21,9 +21,13 @@ class NotificationsTest : AppTest() {
     }
 
     @Test
-    fun noNotifications() {
+    fun openedAgainShowsWhatCameMeanwhile() {
         start()
         perform("Notifications")
         assertTrue("No notifications yet" in screen)
+        back()
+        inbox.document("n1").set(Notification(type = "like", fromUserDisplayName = "Ann", createdAt = Date(1000)))
+        perform("Notifications")
+        assertTrue("Ann liked your artwork" in screen)
     }
 }
