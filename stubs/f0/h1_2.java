@@ -1,4 +1,4 @@
-// Plain stand-in for Material3's OutlinedTextFieldKt: a = OutlinedTextField, which invokes its label, and its placeholder while empty.
+// Plain stand-in for Material3's OutlinedTextFieldKt: a = OutlinedTextField, which invokes its label, and its placeholder while empty, then shows its value.
 package f0;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,7 @@ public final class h1_2 {
         ((h0.o_2) composer).action(onValueChange, () -> {
             if (label != null) ((Function2) label).invoke(composer, 0);
             if (placeholder != null && (value == null || value.isEmpty())) ((Function2) placeholder).invoke(composer, 0);
+            if (value != null && !value.isEmpty()) ((h0.o_2) composer).showText(value);
         });
     }
 }

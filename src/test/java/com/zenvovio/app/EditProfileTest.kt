@@ -17,7 +17,7 @@ class EditProfileTest : AppTest() {
     @Test
     fun savedFieldsAreStoredAndTheScreenGoesBack() {
         editOwnProfile()
-        assertTrue(screen.containsAll(listOf("Edit Profile", "Display name", "Username", "Bio")))
+        assertTrue(screen.containsAll(listOf("Edit Profile", "Display name", "Anonymous User", "Username", "user_" + uid.takeLast(8), "Bio")))
         perform("Display name", "Ann Painter")
         perform("Username", "ann")
         perform("Bio", "Oils and ink")

@@ -32,6 +32,8 @@ class SearchTest : AppTest() {
     fun noHitsShowNoResults() {
         search("zz")
         assertTrue("No results" in screen)
+        perform("zz", "bo")
+        assertTrue("Bob" in screen && "No results" !in screen)
     }
 
     @Test
