@@ -60,10 +60,11 @@ class FollowRepository(val auth: FirebaseAuth?, val firestore: FirebaseFirestore
         // Self-follow succeeds without writing anything.
         if (uid == targetId) return@runCatching
 
-        // The id is fixed per follower and target pair, so following again overwrites the same
-        // document instead of adding a second.
+        // The id is fixed per follower and target pair, so following again finds the same
+        // document and changes nothing.
         val followId = "${uid}_${targetId}"
         val followRef = db.collection("follows").document(followId)
+        if (followRef.get().await().exists()) return@runCatching
         followRef.set(
             mapOf(
                 "followerId" to uid,
@@ -85,9 +86,12 @@ class FollowRepository(val auth: FirebaseAuth?, val firestore: FirebaseFirestore
         val coll = usersCollection() ?: return@runCatching
         if (uid == targetId) return@runCatching
 
-        // Same id scheme as follow, so this deletes the document follow wrote.
+        // Same id scheme as follow, so this deletes the document follow wrote; with none, nothing
+        // changes.
         val followId = "${uid}_${targetId}"
-        db.collection("follows").document(followId).delete().await()
+        val followRef = db.collection("follows").document(followId)
+        if (!followRef.get().await().exists()) return@runCatching
+        followRef.delete().await()
 
         val batch = db.batch()
         batch.update(coll.document(uid), "followingCount", FieldValue.increment(-1))

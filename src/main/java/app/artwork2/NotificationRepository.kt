@@ -29,8 +29,7 @@ class NotificationRepository(private val auth: FirebaseAuth?, private val firest
     val query = notificationCollection() ?: return@runCatching
     val currentStore = firestore ?: return@runCatching
     val batch = currentStore.batch()
-    // A failed read still commits the (then empty) batch
-    runCatching { query.get().await() }.getOrNull()?.documents?.forEach { document ->
+    query.get().await().documents.forEach { document ->
       batch.update(document.reference, "read", true)
     }
     batch.commit().await()

@@ -59,6 +59,21 @@ class RepositoryTest {
     }
 
     @Test
+    fun followingTwiceOrUnfollowingAStrangerMovesNoCounter() = runBlocking {
+        users.ensureSignedIn().getOrThrow()
+        val uid = auth.currentUser!!.uid
+        suspend fun counts() = listOf(follows.getUser("u2")!!.followersCount, follows.getUser(uid)!!.followingCount)
+        follows.unfollow("u2").getOrThrow()
+        assertEquals(listOf(0, 0), counts())
+        follows.follow("u2").getOrThrow()
+        follows.follow("u2").getOrThrow()
+        assertEquals(listOf(1, 1), counts())
+        follows.unfollow("u2").getOrThrow()
+        follows.unfollow("u2").getOrThrow()
+        assertEquals(listOf(0, 0), counts())
+    }
+
+    @Test
     fun emptyUpdatesAndQueriesDoNothing() = runBlocking {
         users.ensureSignedIn().getOrThrow()
         val before = db.collection("users").document(auth.currentUser!!.uid).get().await().toObject(User::class.java)

@@ -26,6 +26,10 @@ public class DocumentSnapshot {
         return fields;
     }
 
+    public boolean exists() {
+        return fields != null;
+    }
+
     public DocumentReference getReference() {
         return reference;
     }
