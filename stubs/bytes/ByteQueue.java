@@ -1,4 +1,4 @@
-// Working replacement for okio.Buffer: bytes written at the end and read from the front.
+// Working replacement for okio.Buffer: bytes written at the end; a snapshot copies the first ones and leaves them.
 package bytes;
 
 import java.util.Arrays;
@@ -16,13 +16,11 @@ public final class ByteQueue {
         data = joined;
     }
 
-    public ByteBlock read(int byteCount) {
-        ByteBlock block = new ByteBlock(Arrays.copyOf(data, byteCount));
-        data = Arrays.copyOfRange(data, byteCount, data.length);
-        return block;
+    public ByteBlock snapshot(int byteCount) {
+        return new ByteBlock(Arrays.copyOf(data, byteCount));
     }
 
-    public ByteBlock readAll() {
-        return read(data.length);
+    public ByteBlock snapshot() {
+        return snapshot(data.length);
     }
 }

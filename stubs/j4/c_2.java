@@ -2,13 +2,14 @@
 package j4;
 
 import androidx.webkit.WebMessageCompat;
+import androidx.webkit.WebMessagePortCompat;
 
 public class c_2 extends WebMessageCompat {
-    public c_2(String data) {
-        super(data);
+    public c_2(String data, WebMessagePortCompat[] ports) {
+        super(data, ports);
     }
 
-    public c_2(byte[] arrayBuffer) {
-        super(arrayBuffer);
+    public c_2(byte[] arrayBuffer, WebMessagePortCompat[] ports) {
+        super(arrayBuffer, ports);
     }
 }

@@ -321,21 +321,21 @@ public final class CoroutineTask(
                                             requests.b(index + 1, request)
                                             return@insert
                                         }
-                                        // When the result equals neither bounds, existing requests
-                                        // are cancelled with this cause and the scan goes on
-                                        // toward older entries.
+                                        // When the result equals neither bounds, this request and
+                                        // every newer one are cancelled with this cause and the
+                                        // scan goes on toward older entries.
                                         if (overlap != existing) {
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var last = requests.c - 1
-                                            if (last <= index) {
+                                            if (last >= index) {
                                                 while (true) {
-                                                    (requests.a[index] as q.l_2).b.n(cause)
+                                                    (requests.a[last] as q.l_2).b.n(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Looper
 import android.text.Spannable
@@ -768,7 +769,7 @@ class TaggedDelegate : SpanCallback, BitmapStore, StateListener, Stream<Any?>, s
         if (!SpanRange.isCollapsed((secondary as EditorValue).selection)) {
             range = selection
         }
-        val resolved = if (range != null) range.packed else Helpers.packRange(SpanRange.start(selectionBeforeRestore), SpanRange.end(selectionBeforeRestore))
+        val resolved = if (range != null) range.packed else Helpers.packRange(SpanRange.end(selectionBeforeRestore), SpanRange.start(selectionBeforeRestore))
         val composition = (primary as EditBuffer).composition()
         val value = EditorValue(new, resolved, composition)
         // The stored value becomes the previous value whose selection the next call checks.
@@ -945,9 +946,9 @@ class TaggedDelegate : SpanCallback, BitmapStore, StateListener, Stream<Any?>, s
             // "...".
             val size = buffer.size
             return if (size <= 64L) {
-                buffer.readAll().hex()
+                buffer.snapshot().hex()
             } else {
-                buffer.read(Math.min(size, 64L).toInt()).hex() + "..."
+                buffer.snapshot(Math.min(size, 64L).toInt()).hex() + "..."
             }
         }
 
@@ -1028,9 +1029,9 @@ class TaggedDelegate : SpanCallback, BitmapStore, StateListener, Stream<Any?>, s
                 RequestDefaults.fallback
             } else {
                 request.defaults
-                RequestDefaults.fallback
+                RequestDefaults.error
             }
-            return ErrorOutcome(null, request, throwable)
+            return ErrorOutcome(placeHolder as Drawable?, request, throwable)
         }
     }
 }

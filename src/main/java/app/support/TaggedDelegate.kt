@@ -183,11 +183,11 @@ open class TaggedDelegate : WebMessageListenerBoundaryInterface, k4.p_2, d4.b_2,
             if (k4.n_2.a.b()) with(WebMessagePayloadBoundaryInterface::class.java) {
                 val webMessagePayloadBoundaryInterface = e9.b_2.p(this, webMessageBoundaryInterface.messagePayload) as WebMessagePayloadBoundaryInterface
                 when (webMessagePayloadBoundaryInterface.type) {
-                    0 -> j4.c_2(webMessagePayloadBoundaryInterface.asString)
-                    1 -> j4.c_2(webMessagePayloadBoundaryInterface.asArrayBuffer)
+                    0 -> j4.c_2(webMessagePayloadBoundaryInterface.asString, messagePortArr)
+                    1 -> j4.c_2(webMessagePayloadBoundaryInterface.asArrayBuffer, messagePortArr)
                     else -> null
                 }
-            } else j4.c_2(webMessageBoundaryInterface.data)
+            } else j4.c_2(webMessageBoundaryInterface.data, messagePortArr)
 
         if (nullable != null) {
             val jsReplyProxyBoundaryInterface = e9.b_2.p(JsReplyProxyBoundaryInterface::class.java, replyProxy) as JsReplyProxyBoundaryInterface
