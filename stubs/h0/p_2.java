@@ -3,6 +3,7 @@
 // P = updateChangedFlags, v = composeRuntimeError). Effects run on the composition's coroutine scope.
 package h0;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +53,7 @@ public final class p_2 {
 
     public static void c(Object key, Object effect, o_2 composer) {
         Object slot = composer.H();
-        if (slot instanceof d0 && w7.j.a(((d0) slot).key, key)) return;
+        if (slot instanceof d0 && Intrinsics.areEqual(((d0) slot).key, key)) return;
         d0 disposable = new d0((Function1) effect);
         disposable.key = key;
         composer.d0(disposable);

@@ -9,7 +9,7 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each underscore field is the writable state, and the field of the same name without the
@@ -29,8 +29,8 @@ public final class AuthArtworkViewModel extends t0_2 {
     public final u_2 loadingState;
 
     public AuthArtworkViewModel(UserRepository authRepository, ArtworkRepository artworkRepository) {
-        j.f(authRepository, "authRepository");
-        j.f(artworkRepository, "artworkRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(artworkRepository, "artworkRepository");
         this.authRepository = authRepository;
         this.artworkRepository = artworkRepository;
         // Auth state starts null, so readers must handle having no value yet.

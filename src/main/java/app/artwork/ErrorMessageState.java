@@ -1,6 +1,6 @@
 package app.artwork;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape and text as ErrorState, but it extends ScreenState. An ErrorState is never an
@@ -21,7 +21,7 @@ public final class ErrorMessageState extends ScreenState {
             return false;
         }
         ErrorMessageState errorMessageState = (ErrorMessageState) obj;
-        return j.a(this.message, errorMessageState.message);
+        return Intrinsics.areEqual(this.message, errorMessageState.message);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by message only.
@@ -20,7 +20,7 @@ public final class ErrorState extends LoadState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return j.a(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     /**

@@ -8,7 +8,7 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturedViewModel extends t0_2 {
     public final ArtworkRepository artworkRepository;
@@ -19,7 +19,7 @@ public final class FeaturedViewModel extends t0_2 {
     public final u_2 featuredState = new u_2(this._featuredState);
 
     public FeaturedViewModel(ArtworkRepository artworkRepository) {
-        j.f(artworkRepository, "artworkRepository");
+        Intrinsics.checkNotNullParameter(artworkRepository, "artworkRepository");
         this.artworkRepository = artworkRepository;
     }
 }

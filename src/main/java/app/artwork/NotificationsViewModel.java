@@ -13,7 +13,7 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsViewModel extends t0_2 {
     public final NotificationRepository notificationRepository;
@@ -26,7 +26,7 @@ public final class NotificationsViewModel extends t0_2 {
     public final u_2 unreadState = new u_2(this._unreadState);
 
     public NotificationsViewModel(NotificationRepository notificationRepository) {
-        j.f(notificationRepository, "notificationRepository");
+        Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         this.notificationRepository = notificationRepository;
         // Field initializers run before this body, so every state field already exists when work
         // tagged 13 is launched.

@@ -10,7 +10,7 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends t0_2 {
     public final ArtworkRepository artworkRepository;
@@ -32,9 +32,9 @@ public final class ProfileViewModel extends t0_2 {
      * not match the types: userRepository holds the FollowRepository.
      */
     public ProfileViewModel(UserRepository authRepository, FollowRepository userRepository, ArtworkRepository artworkRepository) {
-        j.f(authRepository, "authRepository");
-        j.f(userRepository, "userRepository");
-        j.f(artworkRepository, "artworkRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(artworkRepository, "artworkRepository");
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         this.artworkRepository = artworkRepository;

@@ -9,7 +9,7 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends t0_2 {
     public final i0_2 _detailState;
@@ -27,8 +27,8 @@ public final class SearchViewModel extends t0_2 {
     public final i0_2 _busyState = z_2.b(Boolean.FALSE);
 
     public SearchViewModel(FollowRepository userRepository, ArtworkRepository artworkRepository) {
-        j.f(userRepository, "userRepository");
-        j.f(artworkRepository, "artworkRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(artworkRepository, "artworkRepository");
         this.userRepository = userRepository;
         this.artworkRepository = artworkRepository;
         // _queryState and _busyState are set by field initializers, which run before this body, so

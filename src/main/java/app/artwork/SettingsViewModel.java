@@ -11,7 +11,7 @@ import i8.f0_2;
 import i8.u_2;
 import i8.z_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends t0_2 {
     public final DarkModePreferences preferencesRepository;
@@ -22,7 +22,7 @@ public final class SettingsViewModel extends t0_2 {
      * EmitBooleanCoroutine.
      */
     public SettingsViewModel(DarkModePreferences preferencesRepository) {
-        j.f(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
         // Exposes the stored preference as state, starting from false.
         this.settingsFlow = z_2.k(new TaggedDelegate(preferencesRepository.getDarkModeFlow(), new EmitBooleanCoroutine(3, null, 0)), o0_2.h(this), new f0_2(5000L), Boolean.FALSE);

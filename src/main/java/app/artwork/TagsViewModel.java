@@ -10,7 +10,7 @@ import i8.z_2;
 
 import java.util.List;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagsViewModel extends t0_2 {
     public final ArtworkRepository artworkRepository;
@@ -27,7 +27,7 @@ public final class TagsViewModel extends t0_2 {
     public final u_2 tagsState = new u_2(this._tagsState);
 
     public TagsViewModel(ArtworkRepository artworkRepository) {
-        j.f(artworkRepository, "artworkRepository");
+        Intrinsics.checkNotNullParameter(artworkRepository, "artworkRepository");
         this.artworkRepository = artworkRepository;
         this.loadingState = new u_2(this._loadingState);
     }

@@ -9,7 +9,7 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAuthViewModel extends t0_2 {
     public final i0_2 _errorState;
@@ -27,8 +27,8 @@ public final class UserAuthViewModel extends t0_2 {
     public final u_2 userState = new u_2(this._userState);
 
     public UserAuthViewModel(UserRepository authRepository, FollowRepository userRepository) {
-        j.f(authRepository, "authRepository");
-        j.f(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         // Starts null.

@@ -10,7 +10,7 @@ import i5.m_2;
 
 import m5.e_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cache key from the URI string. For android.resource URIs the night-mode bits are
@@ -21,7 +21,7 @@ public final class ResourceUriKeyer implements b_2 {
     public final String a(Object obj, m_2 requestContext) {
         Uri uri = (Uri) obj;
         String scheme = uri.getScheme();
-        if (scheme != null && j.a(scheme, ContentResolver.SCHEME_ANDROID_RESOURCE)) {
+        if (scheme != null && Intrinsics.areEqual(scheme, ContentResolver.SCHEME_ANDROID_RESOURCE)) {
             String uriString = uri.toString();
             // Resource URIs also depend on the night-mode bits of the current configuration.
             int uiMode = requestContext.a.getResources().getConfiguration().uiMode & 48;

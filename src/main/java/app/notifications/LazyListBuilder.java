@@ -11,7 +11,7 @@ import q3.x_2;
 import v.h_2;
 import v.i_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 import w7.k_2;
 
 /**
@@ -38,7 +38,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
             case 0:
                 {
                     u.f_2 lazyListScope = (u.f_2) scopeArg;
-                    j.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The list is read once from the state. Count, key, type and item content all
                     // share this same list, so every index handed back is below size unless the
                     // list is changed in place.
@@ -54,7 +54,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
             case 1:
                 {
                     u.f_2 lazyListScope = (u.f_2) scopeArg;
-                    j.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) this.itemsState.getValue();
                     int size = list.size();
                     r0.a_2 itemKey = new r0.a_2(5, list);
@@ -67,7 +67,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
             case 2:
                 {
                     i_2 gridScope = (i_2) scopeArg;
-                    j.f(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List list = (List) this.itemsState.getValue();
                     int size = list.size();
                     r0.a_2 itemKey = new r0.a_2(7, list);
@@ -82,7 +82,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
             default:
                 {
                     u.f_2 lazyListScope = (u.f_2) scopeArg;
-                    j.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) this.itemsState.getValue();
                     int size = list.size();
                     r0.a_2 itemKey = new r0.a_2(11, list);

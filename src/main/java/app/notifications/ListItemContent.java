@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.l2_2;
 
 import android.content.Context;
@@ -171,7 +172,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         h_2 setKeyHash = n1.i_2.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, so an unchanged row does no write.
-                        if (composer.O || !w7.j.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             com.google.android.gms.internal.ads.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.c_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -200,7 +201,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         }
                         p_2.N(composer, columnMeasurePolicy, setMeasurePolicy);
                         p_2.N(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !w7.j.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.c_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -293,7 +294,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                     int changed = ((Number) changedArg).intValue();
                     // Only this variant checks its scope, and it never writes scope bits. Its skip
                     // test therefore masks 721 and expects 144, which is 16 + 128.
-                    w7.j.f(lazyItemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     if ((changed & 112) == 0) {
                         changed |= composer.d(index) ? 32 : 16;
                     }

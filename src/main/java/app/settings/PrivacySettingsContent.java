@@ -40,7 +40,7 @@ import t0.l_2;
 
 import v7.f_2;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 import w7.k_2;
 
 import z0.g0_2;
@@ -104,7 +104,7 @@ public final class PrivacySettingsContent extends k_2 implements f_2 {
             h_2 setCompositeHash = n1.i_2.f;
             // The hash is written only when composer.O is true or the stored value differs from
             // currentHash.
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(currentHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentHash))) {
                 com.google.android.gms.internal.ads.c_2.q(currentHash, composer, currentHash, setCompositeHash);
             }
             com.google.android.gms.internal.ads.c_2.t(composer, rootEntryPoint, composer, i, 2058660585);
@@ -128,7 +128,7 @@ public final class PrivacySettingsContent extends k_2 implements f_2 {
             }
             p_2.N(composer, darkModeRowPolicy, setMeasurePolicy);
             p_2.N(composer, locals, setLocals);
-            if (composer.O || !j.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 com.google.android.gms.internal.ads.c_2.q(hash, composer, hash, setCompositeHash);
             }
             com.google.android.gms.internal.ads.c_2.t(composer, rootEntryPoint2, composer, 0, 2058660585);
@@ -217,7 +217,7 @@ public final class PrivacySettingsContent extends k_2 implements f_2 {
             }
             p_2.N(composer, privacyRowPolicy, setMeasurePolicy);
             p_2.N(composer, locals2, setLocals);
-            if (composer.O || !j.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 com.google.android.gms.internal.ads.c_2.q(hash2, composer, hash2, setCompositeHash);
             }
             com.google.android.gms.internal.ads.c_2.t(composer, rootEntryPoint3, composer, 0, 2058660585);

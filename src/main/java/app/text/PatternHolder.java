@@ -3,7 +3,7 @@ package app.text;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternHolder implements Serializable {
     public final Pattern pattern;
@@ -14,7 +14,7 @@ public final class PatternHolder implements Serializable {
      */
     public PatternHolder(String regex) {
         Pattern compiled = Pattern.compile(regex);
-        j.e(compiled, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compiled, "compile(...)");
         this.pattern = compiled;
     }
 
@@ -23,7 +23,7 @@ public final class PatternHolder implements Serializable {
      */
     public String toString() {
         String string = this.pattern.toString();
-        j.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

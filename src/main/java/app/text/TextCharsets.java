@@ -2,7 +2,7 @@ package app.text;
 
 import java.nio.charset.Charset;
 
-import w7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextCharsets {
     public static final Charset utf8Charset;
@@ -11,17 +11,17 @@ public abstract class TextCharsets {
         // All six names are charsets every Java platform must support, so forName does not throw
         // for them.
         Charset utf8 = Charset.forName("UTF-8");
-        j.e(utf8, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf8, "forName(...)");
         utf8Charset = utf8;
         Charset utf16 = Charset.forName("UTF-16");
-        j.e(utf16, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16, "forName(...)");
         Charset utf16BigEndian = Charset.forName("UTF-16BE");
-        j.e(utf16BigEndian, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16BigEndian, "forName(...)");
         Charset utf16LittleEndian = Charset.forName("UTF-16LE");
-        j.e(utf16LittleEndian, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16LittleEndian, "forName(...)");
         Charset usAscii = Charset.forName("US-ASCII");
-        j.e(usAscii, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(usAscii, "forName(...)");
         Charset latin1 = Charset.forName("ISO-8859-1");
-        j.e(latin1, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(latin1, "forName(...)");
     }
 }

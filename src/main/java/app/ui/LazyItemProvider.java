@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.c2_2;
 import app.actions.k0_2;
 import app.actions.p1;
@@ -625,7 +626,7 @@ public abstract class LazyItemProvider {
             n1.h_2 setCompositeKey = n1.i_2.f;
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a slot write on every recomposition.
-            if (composer.O || !w7.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 com.google.android.gms.internal.ads.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             com.google.android.gms.internal.ads.c_2.s(0, skippableUpdate, new u1_2(composer), composer, 2058660585);
