@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import app.ui.LazyItemProvider;
 import h0.o_2;
 import w7.k_2;
@@ -22,6 +23,6 @@ public final class b_2 extends k_2 implements v7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         LazyItemProvider.AdBanner((t0.l_2) this.modifier, (o_2) composer, h0.p_2.P(this.changed | 1));
-        return j7.j.a;
+        return Unit.INSTANCE;
     }
 }

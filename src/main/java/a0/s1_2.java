@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import androidx.lifecycle.o0_2;
 
 import app.artwork.SettingsViewModel;
@@ -23,6 +24,6 @@ public final class s1_2 extends k_2 implements v7.c_2 {
     @Override
     public final Object invoke(Object checked) {
         a0_2.t(o0_2.h(this.settings), null, new SettingsUpdateLambda(this.settings, (Boolean) checked, null), 3);
-        return j7.j.a;
+        return Unit.INSTANCE;
     }
 }

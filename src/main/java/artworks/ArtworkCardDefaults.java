@@ -1,6 +1,6 @@
 package artworks;
 
-import j7.j;
+import kotlin.Unit;
 import v7.a_2;
 import w7.k_2;
 
@@ -16,6 +16,6 @@ public final class ArtworkCardDefaults extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return j.a;
+        return Unit.INSTANCE;
     }
 }

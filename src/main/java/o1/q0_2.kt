@@ -14,7 +14,7 @@ class q0_2(@JvmField val captured: Any?, @JvmField val kind: Int) : k_2(0), v7.a
     override fun invoke(): Any? {
         if (kind == 21) {
             val viewModel = captured as ProfileViewModel
-            val user = viewModel.profileState.value as User? ?: return j7.j.a
+            val user = viewModel.profileState.value as User? ?: return Unit
             viewModel.viewModelScope.launch {
                 val follows = viewModel.userRepository
                 if (viewModel.blockedState.value as Boolean) follows.unfollow(user.id) else follows.follow(user.id)
@@ -23,6 +23,6 @@ class q0_2(@JvmField val captured: Any?, @JvmField val kind: Int) : k_2(0), v7.a
                 if (uid != null) viewModel._blockedState.value = follows.isFollowing(uid, user.id)
             }
         }
-        return j7.j.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ class c_2(@JvmField val tag: String?, @JvmField val navigator: q3.x_2) : k_2(2),
             f0.f_2.b(p0.f_2.b(composer, -1436352741, LambdaBlock(tag, 22)), null, p0.f_2.b(composer, -1436352742, SettingsContent(navigator, 20)),
                 null, null, null, composer, 390, 122)
         }
-        return j7.j.a
+        return Unit
     }
 }

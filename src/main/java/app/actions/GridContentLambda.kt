@@ -19,6 +19,6 @@ class GridContentLambda(
         val tags = viewModel.tags
         val chip = ListItemContent(viewModel, context, navigator, 4)
         gridScope.f.b(tags.size, v.g_2(r0.a_2(1, tags), v.h_2.b, r0.a_2(2, tags), p0.a_2(-1557014406, chip, true)))
-        return j7.j.a
+        return Unit
     }
 }

@@ -10,6 +10,6 @@ import w7.k_2
 open class c2_2(@JvmField val state: v0_2, @JvmField val kind: Int) : k_2(1), v7.c_2 {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
-        return j7.j.a
+        return Unit
     }
 }

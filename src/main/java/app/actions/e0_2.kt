@@ -8,6 +8,6 @@ import w7.k_2
 class e0_2(@JvmField val launcher: c.i_2<*, *>, @JvmField val kind: Int) : k_2(0), v7.a_2 {
     override fun invoke(): Any? {
         (launcher as c.i_2<Any?, Any?>).launch("image/*")
-        return j7.j.a
+        return Unit
     }
 }

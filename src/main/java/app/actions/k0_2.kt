@@ -16,6 +16,6 @@ class k0_2(
 ) : k_2(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         LazyItemProvider.ComposeHostView(onDismissRequest as () -> Any?, properties, content, p1 as o_2, h0.p_2.P(changed or 1))
-        return j7.j.a
+        return Unit
     }
 }

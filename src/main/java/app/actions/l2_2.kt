@@ -23,6 +23,6 @@ class l2_2(@JvmField val captured: Any?, @JvmField val kind: Int) : k_2(3), Func
             }
             c3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
-        return j7.j.a
+        return Unit
     }
 }

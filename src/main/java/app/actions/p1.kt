@@ -39,7 +39,7 @@ class p1(
                 val card = ArtworkGridItem(items, second as i2_2, third as Context, fourth as q3.x_2, viewModel)
                 scope.I(items.size, r0.a_2(1, items), r0.a_2(2, items), p0.a_2(-1148573415, card, true))
                 scope.I(1, null, null, p0.a_2(-1148573416, { _: Any?, _: Any?, composer: Any?, _: Any? ->
-                    h0.p_2.d(composer as o_2, j7.j.a, ScreenEffectLambda(viewModel, null, 4))
+                    h0.p_2.d(composer as o_2, Unit, ScreenEffectLambda(viewModel, null, 4))
                 }, true))
                 return Unit
             }

@@ -11,13 +11,13 @@ import w7.k_2
  */
 class ViewModelCallback(@JvmField val viewModel: AuthArtworkViewModel, @JvmField val kind: Int) : k_2(0), v7.a_2 {
     override fun invoke(): Any? {
-        val artwork = viewModel.authState.value as Artwork? ?: return j7.j.a
+        val artwork = viewModel.authState.value as Artwork? ?: return Unit
         viewModel.viewModelScope.launch {
             val repository = viewModel.artworkRepository
             repository.likeArtwork(artwork.id).onFailure { viewModel._errorState.value = it.message }
             viewModel._authState.value = repository.getArtwork(artwork.id)
             viewModel._enabledState.value = repository.isLikedBy(artwork.id)
         }
-        return j7.j.a
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import app.artwork.SettingsViewModel;
 import app.compose.ComposableBlock;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.TwoArgFunction;
 import app.helpers.ComposeHelpers;
 import app.lambdas.LambdaBase;
@@ -116,6 +116,6 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                     }
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ class ListContentLambda(@JvmField val kind: Int, @JvmField val usersState: i2_2,
             }, true)
             f0.a0_2.c(ActionLambda(24, navigator, user), null, false, null, null, row, composer as o_2, 196608)
         }, true))
-        return j7.j.a
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ import com.zenvovio.app.model.Artwork;
 
 import app.ads.InterstitialAdHolder;
 import app.ads.InterstitialCallback;
-import j7.j;
+import kotlin.Unit;
 import q3.x_2;
 import v7.a_2;
 import w7.k_2;
@@ -40,12 +40,12 @@ public class ArtworkContextAction extends k_2 implements a_2 {
             Activity activity = (Activity) this.context;
             ad.setFullScreenContentCallback(new InterstitialCallback(activity, () -> {
                 x_2.m(navigator, route, null, 6);
-                return j.a;
+                return Unit.INSTANCE;
             }));
             ad.show(activity);
         } else {
             x_2.m(navigator, route, null, 6);
         }
-        return j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notifications;
 
 import com.zenvovio.app.model.Artwork;
 
-import j7.j;
+import kotlin.Unit;
 import q3.x_2;
 import v7.a_2;
 import w7.k_2;
@@ -25,6 +25,6 @@ public class ArtworkNavAction extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         x_2.m(this.navigator, "profile/" + this.artwork.getUserId(), null, 6);
-        return j.a;
+        return Unit.INSTANCE;
     }
 }

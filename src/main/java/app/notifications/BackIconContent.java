@@ -6,7 +6,7 @@ import f0.q0_2;
 
 import h0.o_2;
 
-import j7.j;
+import kotlin.Unit;
 
 import w7.k_2;
 
@@ -30,6 +30,6 @@ public final class BackIconContent extends k_2 implements v7.e_2 {
         } else {
             q0_2.b(ArtworkCardKt.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
         }
-        return j.a;
+        return Unit.INSTANCE;
     }
 }

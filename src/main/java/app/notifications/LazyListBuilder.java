@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import h0.i2_2;
@@ -49,7 +50,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
                     ListItemContent listItemContent = new ListItemContent(list, this.context, this.navigator, 0);
                     p0.a_2 composableLambda = new p0.a_2(-632812321, listItemContent, true);
                     lazyListScope.I(size, itemKey, itemType, composableLambda);
-                    return j7.j.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +63,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
                     ListItemContent listItemContent = new ListItemContent(list, this.context, this.navigator, 1);
                     p0.a_2 composableLambda = new p0.a_2(-632812321, listItemContent, true);
                     lazyListScope.I(size, itemKey, itemType, composableLambda);
-                    return j7.j.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +78,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
                     // Grid items are added through gridScope.f rather than I, with h_2.b filling
                     // the slot between key and type.
                     gridScope.f.b(size, new v.g_2(itemKey, h_2.b, itemType, composableLambda));
-                    return j7.j.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +91,7 @@ public final class LazyListBuilder extends k_2 implements v7.c_2 {
                     ListItemContent listItemContent = new ListItemContent(list, this.context, this.navigator, 3);
                     p0.a_2 composableLambda = new p0.a_2(-632812321, listItemContent, true);
                     lazyListScope.I(size, itemKey, itemType, composableLambda);
-                    return j7.j.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ import h0.g1_2;
 import h0.o_2;
 import h0.p_2;
 
-import j7.j;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         ArtworkCallback artworkCallback2 = new ArtworkCallback(context, homeNavigator, artwork, 1);
                         ArtworkCardKt.ArtworkCard(artwork, false, artworkCallback, ArtworkStateDefaults.a, artworkCallback2, new ArtworkMenuCallback(homeNavigator, artwork, 2), composer, 3080);
                     }
-                    return j.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -237,7 +237,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         com.google.android.gms.internal.ads.c_2.u(composer, false, true, false, false);
                         com.google.android.gms.internal.ads.c_2.u(composer, false, true, false, false);
                     }
-                    return j.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -260,7 +260,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         f0.a0_2.b(androidx.compose.foundation.a_2.d(cardModifier, new ArtworkCallback(this.context, this.navigator, artwork, 4)), z.e_2.a(8), null,
                                 f0.a0_2.g(1, composer, 62), p0.f_2.b(composer, -993269962, new l2_2(artwork, 12)), composer, 196608, 20);
                     }
-                    return j.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -284,7 +284,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                         ArtworkCallback artworkCallback2 = new ArtworkCallback(context, homeNavigator, artwork, 6);
                         ArtworkCardKt.ArtworkCard(artwork, false, artworkCallback, ArtworkCardDefaults.a, artworkCallback2, new ArtworkMenuCallback(homeNavigator, artwork, 9), composer, 3128);
                     }
-                    return j.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -309,7 +309,7 @@ public final class ListItemContent extends k_2 implements v7.g_2 {
                                 f0.a0_2.f(((f0.s_2) composer.k(u_2.a)).r, composer), f0.a0_2.g(2, composer, 62),
                                 p0.f_2.b(composer, 681950011, new l2_2(tag, 9)), composer, 196608, 18);
                     }
-                    return j.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ class SaveProfileAction(
                 { viewModel._userState.value = ErrorState(it.message ?: "Could not save the profile") },
             )
         }
-        return j7.j.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import d1.b0_2;
 import d1.e_2;
 
@@ -313,6 +314,6 @@ public final class PrivacySettingsContent extends k_2 implements f_2 {
             com.google.android.gms.internal.ads.c_2.u(composer, false, true, false, false);
             com.google.android.gms.internal.ads.c_2.u(composer, false, true, false, false);
         }
-        return j7.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f0.q0_2;
 
 import h0.o_2;
 
-import j7.j;
+import kotlin.Unit;
 
 import w7.k_2;
 
@@ -39,7 +39,7 @@ public final class SettingsBarLambda extends k_2 implements e_2 {
                 } else {
                     c3.b("Settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return j.a;
+                return Unit.INSTANCE;
             }
             // Every index other than 0 lands here.
             default: {
@@ -50,7 +50,7 @@ public final class SettingsBarLambda extends k_2 implements e_2 {
                 } else {
                     q0_2.b(x8.d_2.t(), "Back", null, 0L, composer, 48, 12);
                 }
-                return j.a;
+                return Unit.INSTANCE;
             }
         }
     }

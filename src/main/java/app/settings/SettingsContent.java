@@ -10,7 +10,7 @@ import f0.u_2;
 import h0.o_2;
 import h0.p_2;
 
-import j7.j;
+import kotlin.Unit;
 
 import app.compose.f_2;
 
@@ -59,8 +59,8 @@ public final class SettingsContent extends k_2 implements e_2 {
 
 	@Override
     public final Object invoke(Object obj, Object obj2) {
-        // Read once, so every case returns the same j.a and acts on the same navigator.
-        j unit = j.a;
+        // Read once, so every case returns the same Unit.INSTANCE and acts on the same navigator.
+        Unit unit = Unit.INSTANCE;
         x_2 homeNavigator = this.navigator;
         o_2 composer;
         int changed;

@@ -99,12 +99,12 @@ open class TaggedDelegate : WebMessageListenerBoundaryInterface, k4.p_2, d4.b_2,
             19 -> {
                 val result = (delegate as a0.o2_2).collect(b3.n_2(collector, 1), continuation)
                 // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends. Any
-                // other result is replaced by j7.j.a.
-                return if (result !== o7.a_2.COROUTINE_SUSPENDED) j7.j.a else result
+                // other result is replaced by Unit.
+                return if (result !== o7.a_2.COROUTINE_SUSPENDED) Unit else result
             }
             else -> {
                 val result = (delegate as i8.g_2).collect(b3.n_2(collector, 2), continuation)
-                return if (result !== o7.a_2.COROUTINE_SUSPENDED) j7.j.a else result
+                return if (result !== o7.a_2.COROUTINE_SUSPENDED) Unit else result
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.c2_2;
 import app.actions.k0_2;
@@ -567,7 +568,7 @@ public abstract class LazyItemProvider {
         Context context = (Context) composer.k(p0_2.b);
         g1.c_2.a(false, new NavigationAction(navController, 3), composer, 0, 1);
         c6.c_2 startEffect = new c6.c_2(context, null, 0);
-        h0.p_2.d(composer, j7.j.a, startEffect);
+        h0.p_2.d(composer, Unit.INSTANCE, startEffect);
         composer.R(-420136208);
         Object cachedFlag = composer.H();
         if (cachedFlag == empty) {

@@ -186,7 +186,7 @@ fun EditProfileScreen(navController: x_2, composer: o_2, changed: Int) {
     val saved = state(composer, -714452114, false)
     g1.c_2.a(false, NavigationAction(navController, 22), composer, 0, 1)
     // The fields start from the signed-in user's profile.
-    p_2.d(composer, j7.j.a, effect {
+    p_2.d(composer, Unit, effect {
         val user = viewModel.authRepository.loadCurrentUser()
         if (user != null) {
             displayName.value = user.displayName

@@ -3,7 +3,6 @@ package app.ui.compose
 import f0.c3
 import h0.i2_2
 import h0.o_2
-import j7.j
 import w7.k_2
 
 /**
@@ -17,6 +16,6 @@ class ContentLambda(@JvmField val likeState: i2_2, @JvmField val kind: Int) : k_
         } else {
             c3.b(if (likeState.value as Boolean) "Liked" else "Like", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
-        return j.a
+        return Unit
     }
 }

@@ -33,7 +33,6 @@ import h0.o_2
 import h0.p_2
 import h0.u1_2
 import h0.v0_2
-import j7.j
 import l1.u0_2
 import q3.x_2
 import s6.c0_2
@@ -109,11 +108,11 @@ internal constructor(
     ) : this(3, loadingState, itemsState, navigator, queryState, extraState, resultsState)
 
     // p1 is cast to j0_2 for every case before caseIndex is checked, so a wrong first argument
-    // fails whichever case runs. Every case returns j.a.
+    // fails whichever case runs. Every case returns Unit.
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
         val padding = p1 as j0_2
         val modifierRec = i_2.a
-        val unit = j.a
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 val composer = p2 as o_2

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import j7.j;
+import kotlin.Unit;
 
 import q3.x_2;
 
@@ -65,7 +65,7 @@ public final class AdThenNavigate extends k_2 implements a_2 {
                     // NavigationAction.
                     x_2.m(navigator, "search", null, 6);
                 }
-                return j.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -84,7 +84,7 @@ public final class AdThenNavigate extends k_2 implements a_2 {
                 } else {
                     x_2.m(navigator, "notifications", null, 6);
                 }
-                return j.a;
+                return Unit.INSTANCE;
             }
             // Handles every destination other than 0 and 1.
             default: {
@@ -104,7 +104,7 @@ public final class AdThenNavigate extends k_2 implements a_2 {
                 } else {
                     x_2.m(navigator, "categories", null, 6);
                 }
-                return j.a;
+                return Unit.INSTANCE;
             }
         }
     }

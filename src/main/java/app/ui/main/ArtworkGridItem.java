@@ -11,7 +11,7 @@ import app.artwork.ArtworkViewModel;
 import h0.i2_2;
 import h0.o_2;
 
-import j7.j;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -89,6 +89,6 @@ public final class ArtworkGridItem extends k_2 implements g_2 {
                     composer1,
                     0);
         }
-        return j.a;
+        return Unit.INSTANCE;
     }
 }

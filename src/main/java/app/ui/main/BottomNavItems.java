@@ -15,7 +15,7 @@ import f0.q0_2;
 
 import h0.o_2;
 
-import j7.j;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class BottomNavItems extends k_2 implements e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
-        j unit = j.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 o_2 composer1 = (o_2) composer;
