@@ -1,8 +1,8 @@
 package a0;
 
-import kotlin.Unit;
 import app.ui.LazyItemProvider;
 import h0.o_2;
+import kotlin.Unit;
 import w7.k_2;
 
 /**

@@ -1,10 +1,10 @@
 package a0;
 
-import kotlin.Unit;
 import androidx.lifecycle.o0_2;
 
 import app.artwork.SettingsViewModel;
 import f8.a0_2;
+import kotlin.Unit;
 import ui.SettingsUpdateLambda;
 import w7.k_2;
 

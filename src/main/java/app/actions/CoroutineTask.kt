@@ -123,7 +123,7 @@ public final class CoroutineTask(
                 }
                 val artworks = profileViewModel.artworkRepository.getArtworksByUser(userId, 20L)
                 profileViewModel._artworksState.value = artworks
-                (k7.k_2.A0(artworks) as Artwork?)?.createdAt
+                (artworks.lastOrNull() as Artwork?)?.createdAt
                 profileViewModel._followingState.value = false
                 Unit
             }

@@ -2,6 +2,7 @@ package app.actions
 
 import app.actions.n1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two suspend lambdas share this class. Case 0 is built from an observer, and case 1 from a
@@ -72,7 +73,7 @@ class SuspendActionLambda : p7.i_2, Function2<Any?, Any?, Any?> {
                 // Notifies the observer on the first down event and again once that pointer is no longer pressed.
                 val observer = scope as n1_2
                 val label = pendingValue
-                var suspended: Any? = o7.a_2.COROUTINE_SUSPENDED
+                var suspended: Any? = COROUTINE_SUSPENDED
                 var result = o
                 var down: i1.r
                 val pointerScope: i1.b0_2
@@ -142,7 +143,7 @@ class SuspendActionLambda : p7.i_2, Function2<Any?, Any?, Any?> {
                 // Runs the block repeatedly while the context is active, waiting in between.
                 val context = stored as n7.i_2
                 val label = pendingValue
-                val suspended = o7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var pointerScope: i1.b0_2? = null
                 var nextScope: i1.b0_2? = null
                 var cancellation: CancellationException? = null

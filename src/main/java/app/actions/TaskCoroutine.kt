@@ -5,6 +5,7 @@ import app.actions.i1_2
 import app.actions.j1_2
 import app.actions.n1_2
 import app.actions.q0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three coroutines share this class. caseId picks the body, and create carries it into the copy.
@@ -38,7 +39,7 @@ class TaskCoroutine(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = o7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (caseId) {
             0 -> {

@@ -9,6 +9,7 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * underscore is built from it.
  */
 public final class AuthArtworkViewModel extends t0_2 {
-    public final i0_2 _artworkState = z_2.b(k7.s_2.a);
+    public final i0_2 _artworkState = z_2.b(CollectionsKt.emptyList());
     public final i0_2 _authState;
     public final i0_2 _enabledState;
     public final i0_2 _errorState;

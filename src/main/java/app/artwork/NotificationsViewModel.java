@@ -13,11 +13,12 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsViewModel extends t0_2 {
     public final NotificationRepository notificationRepository;
-    public final i0_2 _notificationsState = z_2.b(k7.s_2.a);
+    public final i0_2 _notificationsState = z_2.b(CollectionsKt.emptyList());
     /**
      * Unread starts as true.
      */

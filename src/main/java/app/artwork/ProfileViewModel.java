@@ -10,12 +10,13 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends t0_2 {
     public final ArtworkRepository artworkRepository;
     public final UserRepository authRepository;
-    public final i0_2 _artworksState = z_2.b(k7.s_2.a);
+    public final i0_2 _artworksState = z_2.b(CollectionsKt.emptyList());
     public final i0_2 _blockedState;
     public final i0_2 _followingState;
     public final i0_2 _profileState;

@@ -9,6 +9,9 @@ import i8.i0_2;
 import i8.u_2;
 import i8.z_2;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends t0_2 {
@@ -35,7 +38,7 @@ public final class SearchViewModel extends t0_2 {
         // they already exist when they are wrapped here.
         this.queryState = new u_2(this._queryState);
         // Results and detail start from the same initial value.
-        k7.s_2 emptyList = k7.s_2.a;
+        List emptyList = CollectionsKt.emptyList();
         this._resultsState = z_2.b(emptyList);
         this.resultsState = new u_2(this._resultsState);
         this._detailState = z_2.b(emptyList);

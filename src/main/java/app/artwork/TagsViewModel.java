@@ -10,6 +10,7 @@ import i8.z_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagsViewModel extends t0_2 {
@@ -22,8 +23,8 @@ public final class TagsViewModel extends t0_2 {
     /**
      * Ten fixed tag names built here in this order; they do not come from artworkRepository.
      */
-    public final List tags = k7.l_2.h0(new String[]{"Digital", "Portrait", "Landscape", "Abstract", "Sketch", "Fantasy", "Anime", "Photography", "Vector", "3D"});
-    public final i0_2 _tagsState = z_2.b(k7.s_2.a);
+    public final List tags = CollectionsKt.listOf(new String[]{"Digital", "Portrait", "Landscape", "Abstract", "Sketch", "Fantasy", "Anime", "Photography", "Vector", "3D"});
+    public final i0_2 _tagsState = z_2.b(CollectionsKt.emptyList());
     public final u_2 tagsState = new u_2(this._tagsState);
 
     public TagsViewModel(ArtworkRepository artworkRepository) {

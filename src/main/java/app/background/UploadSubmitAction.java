@@ -21,6 +21,7 @@ import h0.v0_2;
 import i8.i0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +78,7 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                     if(delimiter.length() == 0){
                         h_2 ranges = e8.d_2.h0(str, delimiters);
                         m_2 rangeIterable = new m_2(ranges);
-                        ArrayList arrayList = new ArrayList(k7.m_2.k0(rangeIterable));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                         parts = arrayList;
                         Iterator iterator = rangeIterable.iterator();
                         while(true){
@@ -90,7 +91,7 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                     }else{
                         parts = e8.d_2.k0(str, delimiter);
                     }
-                    ArrayList arrayList2 = new ArrayList(k7.m_2.k0(parts));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator it2 = parts.iterator();
                     while(it2.hasNext()){
                         arrayList2.add(e8.d_2.r0((String)it2.next()).toString());

@@ -1,6 +1,5 @@
 package app.notifications;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import h0.i2_2;
@@ -12,6 +11,7 @@ import q3.x_2;
 import v.h_2;
 import v.i_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w7.k_2;
 

@@ -1,6 +1,5 @@
 package app.notifications;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.actions.l2_2;
 
 import android.content.Context;
@@ -26,6 +25,7 @@ import h0.o_2;
 import h0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.Unit;
 import d1.b0_2;
 import d1.e_2;
 
@@ -41,6 +40,7 @@ import t0.l_2;
 
 import v7.f_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w7.k_2;
 

@@ -18,6 +18,7 @@ import app.di.ApplicationComponent
 import java.lang.reflect.InvocationHandler
 import java.util.Arrays
 import java.util.concurrent.locks.ReadWriteLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
@@ -67,7 +68,7 @@ open class TaggedDelegate : WebMessageListenerBoundaryInterface, k4.p_2, d4.b_2,
 
     constructor(source: i5.n_2) {
         kind = 11
-        delegate = k7.w_2.T(source.a)
+        delegate = source.a.toMutableMap()
     }
 
     constructor(kind: Int) {
@@ -100,11 +101,11 @@ open class TaggedDelegate : WebMessageListenerBoundaryInterface, k4.p_2, d4.b_2,
                 val result = (delegate as a0.o2_2).collect(b3.n_2(collector, 1), continuation)
                 // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends. Any
                 // other result is replaced by Unit.
-                return if (result !== o7.a_2.COROUTINE_SUSPENDED) Unit else result
+                return if (result !== COROUTINE_SUSPENDED) Unit else result
             }
             else -> {
                 val result = (delegate as i8.g_2).collect(b3.n_2(collector, 2), continuation)
-                return if (result !== o7.a_2.COROUTINE_SUSPENDED) Unit else result
+                return if (result !== COROUTINE_SUSPENDED) Unit else result
             }
         }
     }
@@ -531,7 +532,7 @@ open class TaggedDelegate : WebMessageListenerBoundaryInterface, k4.p_2, d4.b_2,
         }
         val parameters = request.x.a
         val empty = parameters.isEmpty()
-        val emptyMap = k7.t_2.a
+        val emptyMap = emptyMap<Any?, Any?>()
         val map: Map<*, *>
         if (empty) {
             map = emptyMap
@@ -549,7 +550,7 @@ open class TaggedDelegate : WebMessageListenerBoundaryInterface, k4.p_2, d4.b_2,
             return g5.a_2(base, emptyMap)
         }
         @Suppress("UNCHECKED_CAST")
-        val extras = k7.w_2.T(map) as MutableMap<String, String>
+        val extras = map.toMutableMap() as MutableMap<String, String>
         if (!transformations.isEmpty()) {
             if (transformations.size > 0) {
                 throw ClassCastException()
