@@ -1,7 +1,10 @@
 // Plain stand-in for an R8 lambda group (AnimatedContent's DisposableEffect block); nothing is disposed here.
 package a0;
 
-public final class j extends w7.k_2 implements v7.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class j extends Lambda implements Function1 {
     public j(Object transition, Object key, Object rootScope, int kind) {
         super(1);
     }

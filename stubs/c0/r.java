@@ -1,7 +1,10 @@
 // Plain stand-in for a selection adjustment lazy initializer: the line of the offset in the info's text layout.
 package c0;
 
-public final class r extends w7.k_2 implements v7.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class r extends Lambda implements Function0 {
     private final androidx.datastore.preferences.protobuf.h_2 info;
     private final int offset;
 

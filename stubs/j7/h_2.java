@@ -4,7 +4,7 @@ package j7;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2<T> implements c_2<T> {
+public final class h_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public h_2(Function0<? extends T> initializer) {

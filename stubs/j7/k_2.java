@@ -3,7 +3,7 @@ package j7;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements c_2<Object> {
+public final class k_2 implements kotlin.Lazy<Object> {
     public Object a;
     public Object b = i_2.a;
 

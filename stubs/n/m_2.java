@@ -1,7 +1,10 @@
 // Plain stand-in for the R8 lambda group that reads a transition's state for snapshotFlow; no transition is tracked here.
 package n;
 
-public final class m_2 extends w7.k_2 implements v7.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 extends Lambda implements Function0 {
     public m_2(o.z0_2 state, int kind) {
         super(0);
     }

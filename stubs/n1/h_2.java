@@ -1,7 +1,10 @@
 // Plain stand-in for ComposeUiNode's setter lambdas (node, value); no nodes are built here, so they set nothing.
 package n1;
 
-public final class h_2 extends w7.k_2 implements v7.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 extends Lambda implements Function2 {
     h_2() {
         super(2);
     }

@@ -1,7 +1,10 @@
 // Plain stand-in for ComposeUiNode's Constructor lambda; the composer stand-in builds no layout nodes.
 package n1;
 
-public final class n_2 extends w7.k_2 implements v7.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 extends Lambda implements Function0 {
     n_2() {
         super(0);
     }

@@ -1,9 +1,11 @@
 // Working replacement for DepthSortedSet's { mutableMapOf() } lambda.
 package nodes;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
-public final class MapFactory extends w7.k_2 implements v7.a_2 {
+public final class MapFactory extends Lambda implements Function0 {
     public static final MapFactory INSTANCE = new MapFactory();
 
     private MapFactory() {

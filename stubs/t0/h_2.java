@@ -1,7 +1,10 @@
 // Working replacement for materialize's predicate { it !is ComposedModifier } (a).
 package t0;
 
-public final class h_2 extends w7.k_2 implements v7.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 extends Lambda implements Function1 {
     public static final h_2 a = new h_2();
 
     private h_2() {

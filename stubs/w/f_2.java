@@ -2,13 +2,15 @@
 // factories).
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     public int a;
     public Content c;
 
     public interface Content {
-        v7.c_2 getKey();
+        Function1 getKey();
 
-        v7.c_2 getType();
+        Function1 getType();
     }
 }

@@ -2,9 +2,10 @@
 // with no layout here the child's bounds need no translation.
 package x;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 extends w7.k_2 implements v7.a_2 {
+public final class h_2 extends Lambda implements Function0 {
     private final Function0<?> bounds;
 
     public h_2(i_2 responder, Object coordinates, Function0<?> bounds) {

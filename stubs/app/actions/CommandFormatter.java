@@ -1,7 +1,10 @@
 // Plain stand-in for EditProcessor's joinTo transform: marks the failed edit command with " > ".
 package app.actions;
 
-public final class CommandFormatter extends w7.k_2 implements v7.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class CommandFormatter extends Lambda implements Function1 {
     private final Object failed;
 
     public CommandFormatter(Object failed, Object processor) {

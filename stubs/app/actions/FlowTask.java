@@ -2,10 +2,12 @@
 // no job runs it, so it completes at once.
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FlowTask extends w7.k_2 implements v7.e_2 {
+public final class FlowTask extends Lambda implements Function2 {
     public FlowTask(Object flow, Object produceScope, Continuation<?> completion, int kind) {
         super(2);
     }

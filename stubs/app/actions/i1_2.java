@@ -1,9 +1,11 @@
 // Plain stand-in for an R8 lambda group (a drag gesture's onDragStart callback); no job runs it.
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class i1_2 extends w7.k_2 implements v7.c_2 {
+public final class i1_2 extends Lambda implements Function1 {
     public i1_2(Object observer, int kind) {
         super(1);
     }

@@ -2,9 +2,11 @@
 // accumulated modifier (Modifier.then); the others (a drag gesture's onDrag) do nothing.
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class q0_2 extends w7.k_2 implements v7.e_2 {
+public final class q0_2 extends Lambda implements Function2 {
     private final int kind;
 
     public q0_2(Object captured, int kind) {

@@ -3,12 +3,13 @@ package a0;
 import app.ui.LazyItemProvider;
 import h0.o_2;
 import kotlin.Unit;
-import w7.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts the ad banner composable with its arguments.
  */
-public final class b_2 extends k_2 implements v7.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final Object modifier;
     public final int changed;
     public final int kind;

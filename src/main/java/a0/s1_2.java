@@ -6,12 +6,13 @@ import app.artwork.SettingsViewModel;
 import f8.a0_2;
 import kotlin.Unit;
 import ui.SettingsUpdateLambda;
-import w7.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dark-mode switch's onCheckedChange: saves the new value.
  */
-public final class s1_2 extends k_2 implements v7.c_2 {
+public final class s1_2 extends Lambda implements Function1 {
     public final SettingsViewModel settings;
     public final int kind;
 

@@ -1,13 +1,13 @@
 package artworks;
 
 import kotlin.Unit;
-import v7.a_2;
-import w7.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The card's like callback where a list offers no like: it does nothing.
  */
-public final class ArtworkCardDefaults extends k_2 implements a_2 {
+public final class ArtworkCardDefaults extends Lambda implements Function0 {
     public static final ArtworkCardDefaults a = new ArtworkCardDefaults();
 
     private ArtworkCardDefaults() {

@@ -2,12 +2,13 @@ package o1;
 
 import android.view.View;
 
-import w7.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The ad banner's view factory: hands the remembered AdView to the AndroidView host.
  */
-public final class k1_2 extends k_2 implements v7.c_2 {
+public final class k1_2 extends Lambda implements Function1 {
     public final View view;
     public final int kind;
 

@@ -3,14 +3,14 @@ package o1
 import androidx.lifecycle.viewModelScope
 import app.artwork.ProfileViewModel
 import com.zenvovio.app.model.User
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import w7.k_2
 
 /**
  * Kind 21 is the profile's follow button: follows or unfollows the shown user, then reloads the
  * user and whether they are followed. The library kinds (7, 11) have nothing to run here.
  */
-class q0_2(@JvmField val captured: Any?, @JvmField val kind: Int) : k_2(0), v7.a_2 {
+class q0_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         if (kind == 21) {
             val viewModel = captured as ProfileViewModel

@@ -79,7 +79,7 @@ class LibraryPartsTest {
 
     @Test
     fun filterKeysKeepsTheKeysThatPass() {
-        val predicate = object : v7.c_2 {
+        val predicate = object : Function1<Any?, Any?> {
             override fun invoke(key: Any?) = key == "a"
         }
         assertEquals(listOf("a"), LazyItemProvider.filterKeys(linkedMapOf("a" to 1, "b" to 2), predicate))

@@ -3,7 +3,7 @@ package app.actions
 import android.content.Context
 import app.artwork.TagsViewModel
 import app.notifications.ListItemContent
-import w7.k_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * The categories grid: one chip per tag of the view model.
@@ -13,7 +13,7 @@ class GridContentLambda(
     @JvmField val context: Context,
     @JvmField val navigator: q3.x_2,
     @JvmField val kind: Int,
-) : k_2(1), v7.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val gridScope = p1 as v.i_2
         val tags = viewModel.tags

@@ -2,7 +2,7 @@ package app.actions
 
 import app.ui.LazyItemProvider
 import h0.o_2
-import w7.k_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Restarts the dialog host composable with its arguments.
@@ -13,7 +13,7 @@ class k0_2(
     @JvmField val content: p0.a_2,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : k_2(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         LazyItemProvider.ComposeHostView(onDismissRequest as () -> Any?, properties, content, p1 as o_2, h0.p_2.P(changed or 1))
         return Unit

@@ -4,13 +4,13 @@ import com.zenvovio.app.model.Artwork
 import f0.c3
 import h0.i2_2
 import h0.o_2
-import w7.k_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Content of a card or button: kind 9 a tag chip's name, 11 the follow button's label (from the
  * following state), 12 an artwork's title in the profile grid.
  */
-class l2_2(@JvmField val captured: Any?, @JvmField val kind: Int) : k_2(3), Function3<Any?, Any?, Any?, Any?> {
+class l2_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as o_2
         if (((p3 as Number).toInt() and 81) == 16 && composer.z()) {

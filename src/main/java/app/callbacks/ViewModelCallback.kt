@@ -3,13 +3,13 @@ package app.callbacks
 import androidx.lifecycle.viewModelScope
 import app.artwork.AuthArtworkViewModel
 import com.zenvovio.app.model.Artwork
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import w7.k_2
 
 /**
  * The artwork page's like button: toggles the like, then reloads the artwork and the liked state.
  */
-class ViewModelCallback(@JvmField val viewModel: AuthArtworkViewModel, @JvmField val kind: Int) : k_2(0), v7.a_2 {
+class ViewModelCallback(@JvmField val viewModel: AuthArtworkViewModel, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val artwork = viewModel.authState.value as Artwork? ?: return Unit
         viewModel.viewModelScope.launch {

@@ -13,9 +13,9 @@ import java.util.Arrays;
 import app.artwork.SettingsViewModel;
 import app.compose.ComposableBlock;
 import kotlin.Unit;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.LocalStoreOwner;
 
 import app.platform.CompositionLocals;
@@ -40,7 +40,7 @@ import app.theme.DarkModeContent;
  * Composable body with two shared instances; variant picks which body invoke runs, and the arity
  * passed to the superclass is 2 (composer and change flags).
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda navHostInstance = new ContentLambda(2, 0);
 
     public static final ContentLambda viewModelInstance = new ContentLambda(2, 1);

@@ -10,14 +10,14 @@ import app.ads.InterstitialAdHolder;
 import app.ads.InterstitialCallback;
 import kotlin.Unit;
 import q3.x_2;
-import v7.a_2;
-import w7.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the artwork's page, after the loaded interstitial when the context is an Activity and one
  * is loaded. The mode only tells the card's callbacks apart.
  */
-public class ArtworkContextAction extends k_2 implements a_2 {
+public class ArtworkContextAction extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final x_2 navigator;

@@ -4,13 +4,13 @@ import com.zenvovio.app.model.Artwork;
 
 import kotlin.Unit;
 import q3.x_2;
-import v7.a_2;
-import w7.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the profile of the artwork's author.
  */
-public class ArtworkNavAction extends k_2 implements a_2 {
+public class ArtworkNavAction extends Lambda implements Function0 {
     public final int mode;
     public final x_2 navigator;
     public final Artwork artwork;

@@ -8,9 +8,10 @@ import h0.o_2;
 
 import kotlin.Unit;
 
-import w7.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackIconContent extends k_2 implements v7.e_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     /**
      * One shared instance. It keeps no state of its own.
      */

@@ -12,14 +12,15 @@ import v.h_2;
 import v.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the items of a lazy list or grid. Variants 0, 1 and the default fill a LazyColumn with
  * ListItemContent variants 0, 1 and 3. Variant 2 fills a LazyVerticalGrid with variant 2.
  */
-public final class LazyListBuilder extends k_2 implements v7.c_2 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final int variant;
     public final i2_2 itemsState;
     public final Context context;

@@ -50,7 +50,7 @@ import app.artwork.TagsViewModel;
 import w.s_2;
 import w.z_2;
 
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.a0_2;
 import z0.q_2;
@@ -61,7 +61,7 @@ import z0.q_2;
  * List of Artwork or Notification, otherwise it is a TagsViewModel, so a mismatched pair fails on
  * the cast.
  */
-public final class ListItemContent extends k_2 implements v7.g_2 {
+public final class ListItemContent extends Lambda<Object> implements v7.g_2 {
     public final int variant;
     public final Object source;
     public final Context context;

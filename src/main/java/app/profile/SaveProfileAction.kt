@@ -6,8 +6,8 @@ import app.artwork.IdleState
 import app.artwork.Loading
 import app.artwork.UserAuthViewModel
 import h0.v0_2
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import w7.k_2
 
 /**
  * Saves the three profile fields; saved turns true once the profile is written.
@@ -18,7 +18,7 @@ class SaveProfileAction(
     @JvmField val displayName: v0_2,
     @JvmField val username: v0_2,
     @JvmField val bio: v0_2,
-) : k_2(0), v7.a_2 {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         viewModel.viewModelScope.launch {
             viewModel._userState.value = Loading.INSTANCE

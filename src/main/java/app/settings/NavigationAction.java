@@ -1,19 +1,19 @@
 package app.settings;
 
-import kotlin.Unit;
 
 import q3.x_2;
 import q3.y;
 
-import w7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import v7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by index. Most indices call n(), and a few pass a route string to
  * x_2.m.
  */
-public final class NavigationAction extends k_2 implements a_2 {
+public final class NavigationAction extends Lambda implements Function0 {
 
     public final int index;
     public final x_2 navigator;

@@ -42,7 +42,7 @@ import v7.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.g0_2;
 import z0.q_2;
@@ -50,7 +50,7 @@ import z0.q_2;
 /**
  * Settings screen body: a dark mode switch row and a privacy policy row.
  */
-public final class PrivacySettingsContent extends k_2 implements f_2 {
+public final class PrivacySettingsContent extends Lambda<Object> implements f_2 {
 
 	public final SettingsViewModel settings;
 	public final i2_2 darkModeState;

@@ -7,11 +7,11 @@ import h0.o_2;
 
 import kotlin.Unit;
 
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import v7.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsBarLambda extends k_2 implements e_2 {
+public final class SettingsBarLambda extends Lambda implements Function2 {
 
 	/**
 	 * Shared instances. Index 0 draws the "Settings" text and any other index draws the back icon

@@ -27,9 +27,9 @@ import s6.c0_2;
 import w.e0_2;
 import w.z_2;
 
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import v7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.LazyItemProvider;
 import app.ui.ScreensKt;
@@ -45,7 +45,7 @@ import app.menu.MenuLambdas;
  * Two-argument content block picked by index. Every case that wraps another SettingsContent builds
  * it with the index one lower: 1 wraps 0, 5 wraps 4, 10 wraps 9 and 17 wraps 16.
  */
-public final class SettingsContent extends k_2 implements e_2 {
+public final class SettingsContent extends Lambda implements Function2 {
 
     public final int index;
 	public final x_2 navigator;

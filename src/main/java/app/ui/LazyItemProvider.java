@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.c2_2;
@@ -77,14 +81,14 @@ public abstract class LazyItemProvider {
     public static Method isTagEnabledMethod;
 
     // Lazy value without synchronization; the initializer runs on first access.
-    public static j7.c_2 unsafeLazy(v7.a_2 initializer) {
+    public static Lazy unsafeLazy(Function0 initializer) {
         j7.k_2 lazyValue = new j7.k_2();
-        lazyValue.a = (w7.k_2) initializer;
+        lazyValue.a = (Lambda) initializer;
         lazyValue.b = j7.i_2.a;
         return lazyValue;
     }
 
-    public static j7.h_2 lazy(v7.a_2 initializer) {
+    public static j7.h_2 lazy(Function0 initializer) {
         return new j7.h_2(initializer);
     }
 
@@ -102,7 +106,7 @@ public abstract class LazyItemProvider {
         return result;
     }
 
-    public static final ArrayList filterKeys(LinkedHashMap map, v7.c_2 predicate) {
+    public static final ArrayList filterKeys(LinkedHashMap map, Function1 predicate) {
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (entry.getValue() != null) {
@@ -504,7 +508,7 @@ public abstract class LazyItemProvider {
             cachedCallback = new c2_2(selectionState, 4);
             composer.d0(cachedCallback);
         }
-        v7.c_2 onResult = (v7.c_2) cachedCallback;
+        Function1 onResult = (Function1) cachedCallback;
         composer.r(false);
         composer.R(-1408504823);
         h0.p_2.J(contract, composer);
@@ -670,9 +674,9 @@ public abstract class LazyItemProvider {
         int previousOffset = info.d;
         // These are lazy so that the line lookup and boundary search run only on the paths that
         // read them.
-        j7.c_2 currentLine = unsafeLazy(new c0.r(info, currentOffset));
+        Lazy currentLine = unsafeLazy(new c0.r(info, currentOffset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        j7.c_2 boundaryAnchor = unsafeLazy(new c0.q_2(info, currentOffset, otherOffset, layout, currentLine));
+        Lazy boundaryAnchor = unsafeLazy(new c0.q_2(info, currentOffset, otherOffset, layout, currentLine));
         // An anchor whose selectable id isn't 1 always takes the boundary anchor.
         if (1L != previous.c) {
             return (c0.n_2) ((j7.k_2) boundaryAnchor).getValue();
@@ -872,7 +876,7 @@ public abstract class LazyItemProvider {
         // The global index becomes an index within its interval. For example, an interval starting
         // at 10 maps index 12 to 2.
         int localIndex = index - interval.a;
-        v7.c_2 type = interval.c.getType();
+        Function1 type = interval.c.getType();
 
         return type.invoke(localIndex);
     }
@@ -880,7 +884,7 @@ public abstract class LazyItemProvider {
     public Object getItemKey(int index) {
         w.f_2 interval = getIntervals().g(index);
         int localIndex = index - interval.a;
-        v7.c_2 factory = interval.c.getKey();
+        Function1 factory = interval.c.getKey();
 
         Object key;
         // With no key factory, or when the factory returns null, the key is built from the global

@@ -33,6 +33,7 @@ import h0.o_2
 import h0.p_2
 import h0.u1_2
 import h0.v0_2
+import kotlin.jvm.internal.Lambda
 import l1.u0_2
 import q3.x_2
 import s6.c0_2
@@ -45,7 +46,6 @@ import t0.i_2
 import v7.f_2
 import w.s_2
 import w.z_2
-import w7.k_2
 
 /**
  * One three-argument callback that serves four screens, with caseIndex choosing which body b runs.
@@ -66,7 +66,7 @@ internal constructor(
     @JvmField val queryState: Any?,
     @JvmField val extraState: Any?,
     @JvmField val resultsState: Any?,
-) : k_2(3), f_2 {
+) : Lambda<Any?>(3), f_2 {
     // Profile form: three text fields, an error message and the submit button
     constructor(
         extraState: v0_2,
@@ -317,7 +317,7 @@ internal constructor(
                         rememberedOnChange = StateSetter(commentText, 7)
                         composer.d0(rememberedOnChange)
                     }
-                    val onCommentChange = rememberedOnChange as v7.c_2
+                    val onCommentChange = rememberedOnChange as Function1<Any?, Any?>
                     composer.r(false)
                     // The field writes through StateSetter(commentText, 7), and the send action
                     // below receives the same commentText state, so both see the same text.
@@ -580,7 +580,7 @@ internal constructor(
                         rememberedTopChange = StateSetter(topFieldText, 8)
                         composer.d0(rememberedTopChange)
                     }
-                    val onTopChange = rememberedTopChange as v7.c_2
+                    val onTopChange = rememberedTopChange as Function1<Any?, Any?>
                     composer.r(false)
                     h1_2.a(
                         topValue,
@@ -614,7 +614,7 @@ internal constructor(
                         rememberedMiddleChange = StateSetter(middleFieldText, 9)
                         composer.d0(rememberedMiddleChange)
                     }
-                    val onMiddleChange = rememberedMiddleChange as v7.c_2
+                    val onMiddleChange = rememberedMiddleChange as Function1<Any?, Any?>
                     composer.r(false)
                     h1_2.a(
                         middleValue,
@@ -647,7 +647,7 @@ internal constructor(
                         rememberedMultilineChange = StateSetter(multilineFieldText, 10)
                         composer.d0(rememberedMultilineChange)
                     }
-                    val onMultilineChange = rememberedMultilineChange as v7.c_2
+                    val onMultilineChange = rememberedMultilineChange as Function1<Any?, Any?>
                     composer.r(false)
                     h1_2.a(
                         multilineValue,

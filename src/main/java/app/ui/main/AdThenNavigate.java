@@ -12,9 +12,9 @@ import q3.x_2;
 import app.ads.InterstitialAdHolder;
 import app.ads.InterstitialCallback;
 
-import v7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.NavigationAction;
 
@@ -22,7 +22,7 @@ import app.settings.NavigationAction;
  * Click handler for one of three destinations, picked by the constructor argument: 0, 1, or any
  * other value.
  */
-public final class AdThenNavigate extends k_2 implements a_2 {
+public final class AdThenNavigate extends Lambda implements Function0 {
     public final int destination;
     public final Context context;
     public final x_2 navigator;

@@ -20,7 +20,7 @@ import q3.x_2;
 
 import v7.g_2;
 
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.notifications.ArtworkContextAction;
 import app.notifications.ArtworkNavAction;
@@ -31,7 +31,7 @@ import app.ui.ArtworkCardKt;
  * Lazy grid item content. Each index draws one card, and the artwork is taken from the list, not
  * from the lazy item.
  */
-public final class ArtworkGridItem extends k_2 implements g_2 {
+public final class ArtworkGridItem extends Lambda<Object> implements g_2 {
     public final List artworks;
     public final i2_2 likedIds;
     public final Context context;

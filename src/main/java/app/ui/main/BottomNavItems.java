@@ -21,9 +21,9 @@ import java.util.ArrayList;
 
 import s6.c0_2;
 
-import v7.e_2;
+import kotlin.jvm.functions.Function2;
 
-import w7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.g0_2;
 import z0.q_2;
@@ -32,7 +32,7 @@ import z0.q_2;
  * One class backs six composable lambdas of arity 2. The index given at construction picks the
  * branch in invoke, so each static instance below needs its own index.
  */
-public final class BottomNavItems extends k_2 implements e_2 {
+public final class BottomNavItems extends Lambda implements Function2 {
     public static final BottomNavItems topBarContent = new BottomNavItems(2, 0);
     public static final BottomNavItems searchContent = new BottomNavItems(2, 1);
     public static final BottomNavItems notificationsContent = new BottomNavItems(2, 2);
