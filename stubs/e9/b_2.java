@@ -6,7 +6,7 @@ package e9;
 import java.lang.reflect.InvocationHandler;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class b_2 {
@@ -17,7 +17,7 @@ public final class b_2 {
     }
 
     /** A Hilt factory only for a navigation back stack entry; other owners use their default factory. */
-    public static w0_2 L(ViewModelStoreOwner owner, h0.o_2 composer) {
+    public static ViewModelProvider.Factory L(ViewModelStoreOwner owner, h0.o_2 composer) {
         return null;
     }
 

@@ -4,8 +4,7 @@ package y7;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     public static d1.e_2 b;
@@ -14,7 +13,7 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static <T extends androidx.lifecycle.ViewModel> T J(Class<T> type, b1_2 owner, w0_2 factory, m3.c_2 extras, h0.o_2 composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T J(Class<T> type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, m3.c_2 extras, h0.o_2 composer) {
         ViewModelProvider.Factory used = factory != null ? factory : ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return new ViewModelProvider(owner.getViewModelStore(), used, extras).get(type);
     }

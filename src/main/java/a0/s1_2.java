@@ -1,6 +1,6 @@
 package a0;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.artwork.SettingsViewModel;
 import f8.a0_2;
@@ -24,7 +24,7 @@ public final class s1_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        a0_2.t(o0_2.h(this.settings), null, new SettingsUpdateLambda(this.settings, (Boolean) checked, null), 3);
+        a0_2.t(ViewModelKt.getViewModelScope(this.settings), null, new SettingsUpdateLambda(this.settings, (Boolean) checked, null), 3);
         return Unit.INSTANCE;
     }
 }

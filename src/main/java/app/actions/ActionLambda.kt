@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.lifecycle.viewModelScope
 import app.actions.m2_2
 import app.actions.v0_2
 import android.content.Context
@@ -72,7 +73,7 @@ class ActionLambda(
                 // The new value is the inverse of the current Boolean. The state object itself is
                 // not written here; only the launched update receives the value.
                 val enabled = !((argument as h0.i2_2).value as Boolean)
-                f8.a0_2.t(androidx.lifecycle.o0_2.h(settings), null, SettingsUpdateLambda(settings, enabled, null), 3)
+                f8.a0_2.t(settings.viewModelScope, null, SettingsUpdateLambda(settings, enabled, null), 3)
                 Unit
             }
             3 -> {
@@ -342,7 +343,7 @@ class ActionLambda(
                 val text = state.value as String
                 val artwork = viewModel.authState.value as Artwork?
                 if (artwork != null && !e8.l_2.Q(text)) {
-                    f8.a0_2.t(androidx.lifecycle.o0_2.h(viewModel), null, SubmitTextLambda(viewModel, artwork, text, null), 3)
+                    f8.a0_2.t(viewModel.viewModelScope, null, SubmitTextLambda(viewModel, artwork, text, null), 3)
                 }
                 state.value = ""
                 Unit
@@ -362,7 +363,7 @@ class ActionLambda(
             19 -> {
                 val viewModel = target as ArtworkListViewModel
                 val artwork = argument as Artwork
-                f8.a0_2.t(androidx.lifecycle.o0_2.h(viewModel), null, CoroutineLambdaGroup(viewModel, artwork, null, 12), 3)
+                f8.a0_2.t(viewModel.viewModelScope, null, CoroutineLambdaGroup(viewModel, artwork, null, 12), 3)
                 Unit
             }
             20 -> {

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.artwork2.ArtworkRepository;
 import app.artwork2.UserRepository;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each underscore field is the writable state, and the field of the same name without the
  * underscore is built from it.
  */
-public final class AuthArtworkViewModel extends t0_2 {
+public final class AuthArtworkViewModel extends ViewModel {
     public final i0_2 _artworkState = z_2.b(CollectionsKt.emptyList());
     public final i0_2 _authState;
     public final i0_2 _enabledState;

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.artwork2.ArtworkRepository;
 
@@ -10,7 +10,7 @@ import i8.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FeaturedViewModel extends t0_2 {
+public final class FeaturedViewModel extends ViewModel {
     public final ArtworkRepository artworkRepository;
     /**
      * Declared before featuredState, so it is initialized before featuredState wraps it.

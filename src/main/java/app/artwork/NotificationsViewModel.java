@@ -1,7 +1,7 @@
 package app.artwork;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.MultiStateSuspendLambda;
 
@@ -16,7 +16,7 @@ import i8.z_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationsViewModel extends t0_2 {
+public final class NotificationsViewModel extends ViewModel {
     public final NotificationRepository notificationRepository;
     public final i0_2 _notificationsState = z_2.b(CollectionsKt.emptyList());
     /**
@@ -31,6 +31,6 @@ public final class NotificationsViewModel extends t0_2 {
         this.notificationRepository = notificationRepository;
         // Field initializers run before this body, so every state field already exists when work
         // tagged 13 is launched.
-        a0_2.t(o0_2.h(this), null, new MultiStateSuspendLambda(this, null, 13), 3);
+        a0_2.t(ViewModelKt.getViewModelScope(this), null, new MultiStateSuspendLambda(this, null, 13), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.artwork2.ArtworkRepository;
 import app.artwork2.FollowRepository;
@@ -13,7 +13,7 @@ import i8.z_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileViewModel extends t0_2 {
+public final class ProfileViewModel extends ViewModel {
     public final ArtworkRepository artworkRepository;
     public final UserRepository authRepository;
     public final i0_2 _artworksState = z_2.b(CollectionsKt.emptyList());

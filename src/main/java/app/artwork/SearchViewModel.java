@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.artwork2.ArtworkRepository;
 import app.artwork2.FollowRepository;
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchViewModel extends t0_2 {
+public final class SearchViewModel extends ViewModel {
     public final i0_2 _detailState;
     public final i0_2 _resultsState;
     public final u_2 queryState;

@@ -1,7 +1,7 @@
 package app.artwork;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.TaggedDelegate;
 
@@ -13,7 +13,7 @@ import i8.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsViewModel extends t0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final DarkModePreferences preferencesRepository;
     public final u_2 settingsFlow;
 
@@ -25,6 +25,6 @@ public final class SettingsViewModel extends t0_2 {
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
         // Exposes the stored preference as state, starting from false.
-        this.settingsFlow = z_2.k(new TaggedDelegate(preferencesRepository.getDarkModeFlow(), new EmitBooleanCoroutine(3, null, 0)), o0_2.h(this), new f0_2(5000L), Boolean.FALSE);
+        this.settingsFlow = z_2.k(new TaggedDelegate(preferencesRepository.getDarkModeFlow(), new EmitBooleanCoroutine(3, null, 0)), ViewModelKt.getViewModelScope(this), new f0_2(5000L), Boolean.FALSE);
     }
 }

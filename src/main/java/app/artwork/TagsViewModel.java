@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.artwork2.ArtworkRepository;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TagsViewModel extends t0_2 {
+public final class TagsViewModel extends ViewModel {
     public final ArtworkRepository artworkRepository;
     public final u_2 loadingState;
     /**

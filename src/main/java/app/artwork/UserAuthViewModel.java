@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.artwork2.FollowRepository;
 import app.artwork2.UserRepository;
@@ -11,7 +11,7 @@ import i8.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserAuthViewModel extends t0_2 {
+public final class UserAuthViewModel extends ViewModel {
     public final i0_2 _errorState;
     /**
      * Starts in IdleState, so observers get a value before any request runs.

@@ -2,7 +2,7 @@ package app.background;
 
 import android.net.Uri;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.CancellableJob;
 import app.actions.UploadCoroutine;
@@ -122,7 +122,7 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                         featuredState.h(null, message);
                     }
                     else{
-                        a0_2.t(o0_2.h(viewModel), null, new UploadCoroutine(viewModel, uri, title, description, arrayList3, null, 3), 3);
+                        a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, new UploadCoroutine(viewModel, uri, title, description, arrayList3, null, 3), 3);
                     }
                 }
                 unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import f0.a0_2;
 import f0.k0_2;
@@ -54,7 +54,7 @@ public final class SettingsContent extends Lambda implements Function2 {
 	/**
 	 * Only the last int becomes the index. The owner and the other int are not stored.
 	 */
-	public SettingsContent(x_2 homeNavigator, t0_2 owner, int i, int i2) { super(2); this.index = i2; this.navigator = homeNavigator; }
+	public SettingsContent(x_2 homeNavigator, ViewModel owner, int i, int i2) { super(2); this.index = i2; this.navigator = homeNavigator; }
 	public SettingsContent(x_2 homeNavigator, int i, int i2) { super(2); this.index = i2; this.navigator = homeNavigator; }
 
 	@Override

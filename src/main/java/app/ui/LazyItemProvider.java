@@ -18,9 +18,9 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.artwork.TagsViewModel;
 import app.artwork.ScreenState;
@@ -328,17 +328,17 @@ public abstract class LazyItemProvider {
     public static final void DetailScreen(x_2 navController, String itemId, o_2 composer, int changed) {
         composer.S(-1916227169);
         composer.R(1890788296);
-        b1_2 storeOwner = n3.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = n3.b_2.a(composer);
         // A ViewModelStoreOwner is required. When the owner offers default creation extras they
         // are used; otherwise a fixed default is used.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        w0_2 factory = e9.b_2.L(storeOwner, composer);
+        ViewModelProvider.Factory factory = e9.b_2.L(storeOwner, composer);
         composer.R(1729797275);
         m3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : m3.a_2.b;
-        t0_2 viewModel = y7.a_2.J(TagsViewModel.class, storeOwner, factory, extras, composer);
+        ViewModel viewModel = y7.a_2.J(TagsViewModel.class, storeOwner, factory, extras, composer);
         composer.r(false);
         composer.r(false);
         TagsViewModel detailViewModel = (TagsViewModel) viewModel;
@@ -411,15 +411,15 @@ public abstract class LazyItemProvider {
     public static final void SettingsScreen(x_2 navController, o_2 composer, int changed) {
         composer.S(297710580);
         composer.R(1890788296);
-        b1_2 storeOwner = n3.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = n3.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        w0_2 factory = e9.b_2.L(storeOwner, composer);
+        ViewModelProvider.Factory factory = e9.b_2.L(storeOwner, composer);
         composer.R(1729797275);
         m3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : m3.a_2.b;
-        t0_2 viewModel = y7.a_2.J(SettingsViewModel.class, storeOwner, factory, extras, composer);
+        ViewModel viewModel = y7.a_2.J(SettingsViewModel.class, storeOwner, factory, extras, composer);
         composer.r(false);
         composer.r(false);
         SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -453,15 +453,15 @@ public abstract class LazyItemProvider {
         h0.q0_2 policy = h0.q0_2.e;
         composer.S(-1770210376);
         composer.R(1890788296);
-        b1_2 storeOwner = n3.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = n3.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        w0_2 factory = e9.b_2.L(storeOwner, composer);
+        ViewModelProvider.Factory factory = e9.b_2.L(storeOwner, composer);
         composer.R(1729797275);
         m3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : m3.a_2.b;
-        t0_2 viewModel = y7.a_2.J(FeaturedViewModel.class, storeOwner, factory, extras, composer);
+        ViewModel viewModel = y7.a_2.J(FeaturedViewModel.class, storeOwner, factory, extras, composer);
         composer.r(false);
         composer.r(false);
         FeaturedViewModel editorViewModel = (FeaturedViewModel) viewModel;
