@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class q1_2 {
     public final Object b = new Object();
-    public final i8.i0_2 r = new i8.i0_2(m1_2.Inactive);
+    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(m1_2.Inactive);
     public final List<Object> g = new ArrayList<>();
 
     public CancellableContinuation<kotlin.Unit> s() {

@@ -136,7 +136,7 @@ class ActionLambda(
             4 -> {
                 val uiState = (target as ScreenViewModel)._featuredState
                 // The state is reset to IdleState before n() is called on the controller.
-                uiState.h(null, IdleState.INSTANCE)
+                uiState.value = IdleState.INSTANCE
                 (argument as q3.x_2).n()
                 Unit
             }

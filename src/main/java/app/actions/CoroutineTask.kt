@@ -8,6 +8,7 @@ import app.artwork.TagsViewModel
 import com.zenvovio.app.model.Artwork
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -178,7 +179,7 @@ public final class CoroutineTask(
                 val channel = g1.c_2.b(capacity, onBufferOverflow, 4)
                 val producer = h8.o_2(f8.a0_2.u(scope, context), channel)
                 producer.e0(3, producer, block)
-                i8.z_2.g(collector, producer, true)
+                collector.emitAll(producer)
                 Unit
             }
             15 -> {

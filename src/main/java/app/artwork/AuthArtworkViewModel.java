@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel;
 import app.artwork2.ArtworkRepository;
 import app.artwork2.UserRepository;
 
-import i8.i0_2;
-import i8.u_2;
-import i8.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  * underscore is built from it.
  */
 public final class AuthArtworkViewModel extends ViewModel {
-    public final i0_2 _artworkState = z_2.b(CollectionsKt.emptyList());
-    public final i0_2 _authState;
-    public final i0_2 _enabledState;
-    public final i0_2 _errorState;
-    public final i0_2 _loadingState;
+    public final MutableStateFlow _artworkState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow _authState;
+    public final MutableStateFlow _enabledState;
+    public final MutableStateFlow _errorState;
+    public final MutableStateFlow _loadingState;
     public final UserRepository authRepository;
-    public final u_2 artworkState;
+    public final StateFlow artworkState;
     public final ArtworkRepository artworkRepository;
-    public final u_2 authState;
-    public final u_2 enabledState;
-    public final u_2 loadingState;
+    public final StateFlow authState;
+    public final StateFlow enabledState;
+    public final StateFlow loadingState;
 
     public AuthArtworkViewModel(UserRepository authRepository, ArtworkRepository artworkRepository) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -35,14 +36,14 @@ public final class AuthArtworkViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.artworkRepository = artworkRepository;
         // Auth state starts null, so readers must handle having no value yet.
-        this._authState = z_2.b(null);
-        this.authState = new u_2(this._authState);
-        this.artworkState = new u_2(this._artworkState);
+        this._authState = StateFlowKt.MutableStateFlow(null);
+        this.authState = FlowKt.asStateFlow(this._authState);
+        this.artworkState = FlowKt.asStateFlow(this._artworkState);
         // Starts as not loading and enabled until some action changes these flags.
-        this._loadingState = z_2.b(Boolean.FALSE);
-        this.loadingState = new u_2(this._loadingState);
-        this._enabledState = z_2.b(Boolean.TRUE);
-        this.enabledState = new u_2(this._enabledState);
-        this._errorState = z_2.b(null);
+        this._loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingState = FlowKt.asStateFlow(this._loadingState);
+        this._enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.enabledState = FlowKt.asStateFlow(this._enabledState);
+        this._errorState = StateFlowKt.MutableStateFlow(null);
     }
 }

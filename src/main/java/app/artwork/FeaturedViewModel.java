@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.artwork2.ArtworkRepository;
 
-import i8.i0_2;
-import i8.u_2;
-import i8.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +16,8 @@ public final class FeaturedViewModel extends ViewModel {
     /**
      * Declared before featuredState, so it is initialized before featuredState wraps it.
      */
-    public final i0_2 _featuredState = z_2.b(NoFeatured.INSTANCE);
-    public final u_2 featuredState = new u_2(this._featuredState);
+    public final MutableStateFlow _featuredState = StateFlowKt.MutableStateFlow(NoFeatured.INSTANCE);
+    public final StateFlow featuredState = FlowKt.asStateFlow(this._featuredState);
 
     public FeaturedViewModel(ArtworkRepository artworkRepository) {
         Intrinsics.checkNotNullParameter(artworkRepository, "artworkRepository");

@@ -9,22 +9,23 @@ import app.artwork2.NotificationRepository;
 
 import f8.a0_2;
 
-import i8.i0_2;
-import i8.u_2;
-import i8.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsViewModel extends ViewModel {
     public final NotificationRepository notificationRepository;
-    public final i0_2 _notificationsState = z_2.b(CollectionsKt.emptyList());
+    public final MutableStateFlow _notificationsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /**
      * Unread starts as true.
      */
-    public final i0_2 _unreadState = z_2.b(Boolean.TRUE);
-    public final u_2 notificationsState = new u_2(this._notificationsState);
-    public final u_2 unreadState = new u_2(this._unreadState);
+    public final MutableStateFlow _unreadState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final StateFlow notificationsState = FlowKt.asStateFlow(this._notificationsState);
+    public final StateFlow unreadState = FlowKt.asStateFlow(this._unreadState);
 
     public NotificationsViewModel(NotificationRepository notificationRepository) {
         Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");

@@ -6,9 +6,10 @@ import app.artwork2.ArtworkRepository;
 import app.artwork2.FollowRepository;
 import app.artwork2.UserRepository;
 
-import i8.i0_2;
-import i8.u_2;
-import i8.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileViewModel extends ViewModel {
     public final ArtworkRepository artworkRepository;
     public final UserRepository authRepository;
-    public final i0_2 _artworksState = z_2.b(CollectionsKt.emptyList());
-    public final i0_2 _blockedState;
-    public final i0_2 _followingState;
-    public final i0_2 _profileState;
-    public final i0_2 _savingState;
-    public final u_2 artworksState;
-    public final u_2 blockedState;
-    public final u_2 followingState;
-    public final u_2 profileState;
-    public final u_2 savingState;
+    public final MutableStateFlow _artworksState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow _blockedState;
+    public final MutableStateFlow _followingState;
+    public final MutableStateFlow _profileState;
+    public final MutableStateFlow _savingState;
+    public final StateFlow artworksState;
+    public final StateFlow blockedState;
+    public final StateFlow followingState;
+    public final StateFlow profileState;
+    public final StateFlow savingState;
     public final FollowRepository userRepository;
 
     /**
@@ -40,17 +41,17 @@ public final class ProfileViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.artworkRepository = artworkRepository;
         // Profile starts null, so readers must handle having no profile yet.
-        this._profileState = z_2.b(null);
-        this.profileState = new u_2(this._profileState);
-        this.artworksState = new u_2(this._artworksState);
+        this._profileState = StateFlowKt.MutableStateFlow(null);
+        this.profileState = FlowKt.asStateFlow(this._profileState);
+        this.artworksState = FlowKt.asStateFlow(this._artworksState);
         // Following and blocked both start false.
         Boolean bool = Boolean.FALSE;
-        this._followingState = z_2.b(bool);
-        this.followingState = new u_2(this._followingState);
-        this._blockedState = z_2.b(bool);
-        this.blockedState = new u_2(this._blockedState);
+        this._followingState = StateFlowKt.MutableStateFlow(bool);
+        this.followingState = FlowKt.asStateFlow(this._followingState);
+        this._blockedState = StateFlowKt.MutableStateFlow(bool);
+        this.blockedState = FlowKt.asStateFlow(this._blockedState);
         // Saving starts true, unlike the other flags.
-        this._savingState = z_2.b(Boolean.TRUE);
-        this.savingState = new u_2(this._savingState);
+        this._savingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.savingState = FlowKt.asStateFlow(this._savingState);
     }
 }

@@ -8,14 +8,14 @@ import app.actions.TaggedDelegate;
 import app.artwork2.DarkModePreferences;
 
 import i8.f0_2;
-import i8.u_2;
-import i8.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {
     public final DarkModePreferences preferencesRepository;
-    public final u_2 settingsFlow;
+    public final StateFlow settingsFlow;
 
     /**
      * The state comes from preferencesRepository.darkModeFlow, passed through
@@ -25,6 +25,6 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
         // Exposes the stored preference as state, starting from false.
-        this.settingsFlow = z_2.k(new TaggedDelegate(preferencesRepository.getDarkModeFlow(), new EmitBooleanCoroutine(3, null, 0)), ViewModelKt.getViewModelScope(this), new f0_2(5000L), Boolean.FALSE);
+        this.settingsFlow = FlowKt.stateIn(new TaggedDelegate(preferencesRepository.getDarkModeFlow(), new EmitBooleanCoroutine(3, null, 0)), ViewModelKt.getViewModelScope(this), new f0_2(5000L), Boolean.FALSE);
     }
 }

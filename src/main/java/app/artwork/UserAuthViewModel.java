@@ -5,26 +5,27 @@ import androidx.lifecycle.ViewModel;
 import app.artwork2.FollowRepository;
 import app.artwork2.UserRepository;
 
-import i8.i0_2;
-import i8.u_2;
-import i8.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAuthViewModel extends ViewModel {
-    public final i0_2 _errorState;
+    public final MutableStateFlow _errorState;
     /**
      * Starts in IdleState, so observers get a value before any request runs.
      */
-    public final i0_2 _userState = z_2.b(IdleState.INSTANCE);
+    public final MutableStateFlow _userState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final UserRepository authRepository;
-    public final u_2 errorState;
+    public final StateFlow errorState;
     /**
      * Named userRepository but typed FollowRepository, while authRepository is the UserRepository.
      * Keep this in mind when reordering the constructor arguments.
      */
     public final FollowRepository userRepository;
-    public final u_2 userState = new u_2(this._userState);
+    public final StateFlow userState = FlowKt.asStateFlow(this._userState);
 
     public UserAuthViewModel(UserRepository authRepository, FollowRepository userRepository) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -32,7 +33,7 @@ public final class UserAuthViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         // Starts null.
-        this._errorState = z_2.b(null);
-        this.errorState = new u_2(this._errorState);
+        this._errorState = StateFlowKt.MutableStateFlow(null);
+        this.errorState = FlowKt.asStateFlow(this._errorState);
     }
 }

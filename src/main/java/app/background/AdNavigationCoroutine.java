@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import h0.v0_2;
 
-import i8.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -135,9 +135,8 @@ public final class AdNavigationCoroutine extends SuspendLambda implements Functi
                     else {
                         // Without an Activity no ad can be shown, so the featured state is reset
                         // to NoFeatured and navigator.n() is called directly.
-                        i0_2 stateFlow = viewModel._featuredState;
-                        stateFlow.getClass();
-                        stateFlow.h(null, NoFeatured.INSTANCE);
+                        MutableStateFlow stateFlow = viewModel._featuredState;
+                        stateFlow.setValue(NoFeatured.INSTANCE);
 
                         navigator.n();
                     }

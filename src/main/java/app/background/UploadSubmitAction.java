@@ -18,7 +18,7 @@ import f8.a0_2;
 
 import h0.v0_2;
 
-import i8.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -116,10 +116,9 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                     // When l_2.Q(title) is true, an error message goes to featuredState and no
                     // upload is launched.
                     if(l_2.Q(title)){
-                        i0_2 featuredState = viewModel._featuredState;
+                        MutableStateFlow featuredState = viewModel._featuredState;
                         ErrorMessageState message = new ErrorMessageState("Title is required");
-                        featuredState.getClass();
-                        featuredState.h(null, message);
+                        featuredState.setValue(message);
                     }
                     else{
                         a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, new UploadCoroutine(viewModel, uri, title, description, arrayList3, null, 3), 3);
