@@ -1,10 +1,8 @@
-// Adapter: kotlin.text.StringsKt (h0 = rangesDelimitedBy, m0 = substring(range), k0 = split, r0 = trim, W = contains(char), b0 = indexOf).
+// Adapter: kotlin.text.StringsKt (h0 = rangesDelimitedBy, m0 = substring(range)).
 package e8;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.text.StringsKt;
 
 public final class d_2 {
     public static d8.h_2<b8.d_2> h0(CharSequence text, String[] delimiters) {
@@ -24,21 +22,5 @@ public final class d_2 {
 
     public static String m0(String text, b8.d_2 range) {
         return text.substring(range.getFirst(), range.getLast() + 1);
-    }
-
-    public static List<String> k0(CharSequence text, String delimiter) {
-        return StringsKt.split(text, new String[]{delimiter}, false, 0);
-    }
-
-    public static CharSequence r0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean W(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
-    public static int b0(CharSequence text, char c, int startIndex, int defaultsMask) {
-        return StringsKt.indexOf(text, c, startIndex, false);
     }
 }

@@ -342,7 +342,7 @@ class ActionLambda(
                 val state = argument as h0.v0_2
                 val text = state.value as String
                 val artwork = viewModel.authState.value as Artwork?
-                if (artwork != null && !e8.l_2.Q(text)) {
+                if (artwork != null && !text.isBlank()) {
                     f8.a0_2.t(viewModel.viewModelScope, null, SubmitTextLambda(viewModel, artwork, text, null), 3)
                 }
                 state.value = ""

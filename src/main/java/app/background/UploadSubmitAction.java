@@ -12,7 +12,6 @@ import app.artwork.FeaturedViewModel;
 import d8.h_2;
 import d8.m_2;
 
-import app.text.l_2;
 
 import f8.a0_2;
 
@@ -25,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import o1.o2_2;
 
@@ -74,7 +74,7 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                     String delimiter = delimiters[0];
                     List parts;
                     // The delimiter list holds only ",", so this test is false here and the split
-                    // goes through k0.
+                    // goes through split.
                     if(delimiter.length() == 0){
                         h_2 ranges = e8.d_2.h0(str, delimiters);
                         m_2 rangeIterable = new m_2(ranges);
@@ -89,12 +89,12 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                             arrayList.add(e8.d_2.m0(str, (b8.d_2) it.next()));
                         }
                     }else{
-                        parts = e8.d_2.k0(str, delimiter);
+                        parts = StringsKt.split(str, new String[]{delimiter}, false, 0);
                     }
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator it2 = parts.iterator();
                     while(it2.hasNext()){
-                        arrayList2.add(e8.d_2.r0((String)it2.next()).toString());
+                        arrayList2.add(StringsKt.trim((String)it2.next()).toString());
                     }
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it4 = arrayList2.iterator();
@@ -113,9 +113,9 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                     String description = (String) ((v0_2) this.descriptionState).getValue();
                     Intrinsics.checkNotNullParameter(title, "title");
                     Intrinsics.checkNotNullParameter(description, "description");
-                    // When l_2.Q(title) is true, an error message goes to featuredState and no
+                    // When the title is blank, an error message goes to featuredState and no
                     // upload is launched.
-                    if(l_2.Q(title)){
+                    if(StringsKt.isBlank(title)){
                         MutableStateFlow featuredState = viewModel._featuredState;
                         ErrorMessageState message = new ErrorMessageState("Title is required");
                         featuredState.setValue(message);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.actions.c2_2;
 import app.actions.k0_2;
 import app.actions.p1;
@@ -166,14 +167,14 @@ public abstract class LazyItemProvider {
             String headerName = headers.f(index);
             String value = headers.i(index);
 
-            if (e8.l_2.P(headerName, "Cache-Control")) {
+            if (StringsKt.equals(headerName, "Cache-Control", true)) {
                 if (null == headerValue) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!e8.l_2.P(headerName, "Pragma")) {
+                if (!StringsKt.equals(headerName, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -190,12 +191,12 @@ public abstract class LazyItemProvider {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (e8.d_2.W("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = e8.d_2.r0(value.substring(pos, tokenEnd)).toString();
+                String directive = StringsKt.trim(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only an '=' introduces a parameter; a ',' or ';' or the end of the string means
                 // the directive has none.
@@ -216,7 +217,7 @@ public abstract class LazyItemProvider {
                     }
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closingQuote = e8.d_2.b0(value, '"', tokenEnd, 4);
+                        int closingQuote = StringsKt.indexOf(value, '"', tokenEnd, false);
                         parameter = value.substring(tokenEnd, closingQuote);
                         // pos lands just after the closing quote, so separators inside the quotes
                         // never split the parameter.
@@ -232,12 +233,12 @@ public abstract class LazyItemProvider {
                                 pos = value.length();
                                 break;
                             }
-                            if (e8.d_2.W(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = e8.d_2.r0(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringsKt.trim(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // This steps past the separator. At the end of the string pos becomes length +

@@ -791,7 +791,7 @@ internal constructor(
                     // shown even if both lists are empty.
                     composer.R(1240673806)
                     // Only show the empty message for a finished, non-blank search
-                    if (!e8.l_2.Q(query.value as String?) && !(searchingState.value as Boolean) &&
+                    if (!(query.value as String).isBlank() && !(searchingState.value as Boolean) &&
                         (loadingState.value as List<*>).isEmpty() && (itemsState.value as List<*>).isEmpty()
                     ) {
                         val emptyTextStyle = (composer.k(f3_2.a) as e3_2).j_2
