@@ -238,7 +238,7 @@ public final class CoroutineTask(
                 val animationState = node.G
                 val scrollScope = input as q.u0_2
                 animationState.e = q.m_2.x0(node)
-                animationState.a(ContentTask(node, scrollScope, this.second as f8.a1_2, 9), o1.q0_2(node, 7))
+                animationState.a(ContentTask(node, scrollScope, this.second as f8.a1_2, 9), o1.FollowButtonAction(node, 7))
                 Unit
             }
             19 -> {

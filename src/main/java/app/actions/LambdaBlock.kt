@@ -335,7 +335,7 @@ class LambdaBlock(
                             // The callback fires at most once per call, only after this thread's
                             // CAS has succeeded.
                             if (r0.x_2.a(observer)) {
-                                (observer.a as Function1<Any?, Any?>).invoke(o1.q0_2(observer, 11))
+                                (observer.a as Function1<Any?, Any?>).invoke(o1.FollowButtonAction(observer, 11))
                             }
                             return Unit
                         }

@@ -1,8 +1,15 @@
 package app.actions
 
 import h0.v0_2
+import kotlin.jvm.internal.Lambda
 
 /**
- * The same setter as c2_2, under the name the artwork and profile screens use.
+ * A field's onValueChange (and the image picker's result): writes what it gets into the state.
+ * The kind only tells the fields apart.
  */
-class StateSetter(state: v0_2, kind: Int) : c2_2(state, kind)
+class StateSetter(@JvmField val state: v0_2, @JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        state.value = p1
+        return Unit
+    }
+}

@@ -1,8 +1,8 @@
 package app.background
 
-import app.actions.c2_2
-import app.actions.e0_2
-import app.actions.l2_2
+import app.actions.CardLabelContent
+import app.actions.PickImageAction
+import app.actions.StateSetter
 import app.actions.p1
 
 import android.content.Context
@@ -194,9 +194,9 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     val borderColor = (composerImpl.k(localColors) as f0.s_2).B
                     val borderShape = z.e_2.a(spacing)
                     val borderBrush = g0_2(borderColor)
-                    // Clicking the box runs e0_2, which is built around the launcher.
+                    // Clicking the box runs PickImageAction, which is built around the launcher.
                     val imageBoxModifier = androidx.compose.foundation.a_2.d(backgroundModifier.j(BorderModifierNodeElement(2f, borderBrush, borderShape)),
-                            e0_2(launcher, 8))
+                            PickImageAction(launcher, 8))
                     // Image picker box
                     val center = t0.a_2.c
                     composerImpl.R(733328855)
@@ -246,7 +246,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     // nothing has been stored yet, so the change callback is built once, stored
                     // with d0, and the same instance is reused on later recompositions.
                     if (rememberedTitle == empty) {
-                        rememberedTitle = c2_2(titleState, 1)
+                        rememberedTitle = StateSetter(titleState, 1)
                         composerImpl.d0(rememberedTitle)
                     }
                     val onTitleChange = rememberedTitle as (String) -> Unit
@@ -261,10 +261,10 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     composerImpl.R(1742525893)
                     var rememberedDescription = composerImpl.H()
                     if (rememberedDescription == empty) {
-                        // The second argument tells c2_2 which field it is for: 1 for the title, 2
+                        // The second argument tells StateSetter which field it is for: 1 for the title, 2
                         // for the description and 3 for the tags. Each callback is remembered
                         // under its own group key.
-                        rememberedDescription = c2_2(descriptionState, 2)
+                        rememberedDescription = StateSetter(descriptionState, 2)
                         composerImpl.d0(rememberedDescription)
                     }
                     val onDescriptionChange = rememberedDescription as (String) -> Unit
@@ -278,7 +278,7 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     composerImpl.R(1742526287)
                     var rememberedTags = composerImpl.H()
                     if (rememberedTags == empty) {
-                        rememberedTags = c2_2(tagsState, 3)
+                        rememberedTags = StateSetter(tagsState, 3)
                         composerImpl.d0(rememberedTags)
                     }
                     val onTagsChange = rememberedTags as (String) -> Unit
@@ -649,8 +649,8 @@ class ScreenContentLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         if (!(ownProfileState.value as Boolean)) {
                             // The button click is built from the viewModel, and its label content
                             // from input5.
-                            f0.a0_2.a(o1.q0_2(viewModel, 21), null, false, null, null, null, null, null,
-                                    p0.f_2.b(composerImpl, 810796738, l2_2(input5, 11)), composerImpl, 805306368, 510)
+                            f0.a0_2.a(o1.FollowButtonAction(viewModel, 21), null, false, null, null, null, null, null,
+                                    p0.f_2.b(composerImpl, 810796738, CardLabelContent(input5, 11)), composerImpl, 805306368, 510)
                         }
                         // This call ends the stats section with a different flag pattern from the
                         // other closes. Its position must stay after the own-profile check.

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.actions.l2_2;
+import app.actions.CardLabelContent;
 
 import android.content.Context;
 
@@ -258,7 +258,7 @@ public final class ListItemContent extends Lambda<Object> implements v7.g_2 {
                         l_2 cardModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a);
                         // The whole filled card is clickable through ArtworkCallback mode 4.
                         f0.a0_2.b(androidx.compose.foundation.a_2.d(cardModifier, new ArtworkCallback(this.context, this.navigator, artwork, 4)), z.e_2.a(8), null,
-                                f0.a0_2.g(1, composer, 62), p0.f_2.b(composer, -993269962, new l2_2(artwork, 12)), composer, 196608, 20);
+                                f0.a0_2.g(1, composer, 62), p0.f_2.b(composer, -993269962, new CardLabelContent(artwork, 12)), composer, 196608, 20);
                     }
                     return Unit.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class ListItemContent extends Lambda<Object> implements v7.g_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         f0.a0_2.b(androidx.compose.foundation.a_2.d(fillModifier, new ActionLambda(17, this.navigator, tag)), null,
                                 f0.a0_2.f(((f0.s_2) composer.k(u_2.a)).r, composer), f0.a0_2.g(2, composer, 62),
-                                p0.f_2.b(composer, 681950011, new l2_2(tag, 9)), composer, 196608, 18);
+                                p0.f_2.b(composer, 681950011, new CardLabelContent(tag, 9)), composer, 196608, 18);
                     }
                     return Unit.INSTANCE;
                 }

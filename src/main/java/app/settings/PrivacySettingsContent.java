@@ -111,7 +111,7 @@ public final class PrivacySettingsContent extends Lambda<Object> implements f_2 
             com.google.android.gms.internal.ads.c_2.t(composer, rootEntryPoint, composer, i, 2058660585);
 
             // Tapping the row calls a0.i_2 with 2, settings and darkModeState. The switch has its
-            // own handler, a0.s1_2 with settings and 3.
+            // own handler, a0.DarkModeSwitchChange with settings and 3.
             l_2 darkModeClickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                     new app.actions.ActionLambda(2, this.settings, this.darkModeState));
             l_2 darkModeRowModifier = androidx.compose.foundation.layout.a_2.f(darkModeClickable, rootPadding);
@@ -183,7 +183,7 @@ public final class PrivacySettingsContent extends Lambda<Object> implements f_2 
             );
             p2_2.a(
                 (Boolean) this.darkModeState.getValue(),
-                new a0.s1_2(this.settings, 3),
+                new a0.DarkModeSwitchChange(this.settings, 3),
                 null,
                 false,
                 null,

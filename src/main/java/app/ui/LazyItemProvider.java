@@ -7,8 +7,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.actions.c2_2;
-import app.actions.k0_2;
+import app.actions.DialogHostRestart;
+import app.actions.StateSetter;
 import app.actions.p1;
 import app.actions.q0_2;
 
@@ -64,7 +64,7 @@ import l1.u0_2;
 import l2.q_2;
 
 import o1.e1_2;
-import o1.k1_2;
+import o1.AdViewFactory;
 import o1.p0_2;
 
 import app.image2.n0_2;
@@ -317,12 +317,12 @@ public abstract class LazyItemProvider {
             AdView adView = (AdView) cached;
             composer.r(false);
             h0.p_2.d(composer, "ca-app-pub-0000000000000000/0000000000", new r5.b_2(adView, null));
-            k2.j.b(new k1_2(adView, 13), androidx.compose.foundation.layout.c_2.a, null, composer, 0);
+            k2.j.b(new AdViewFactory(adView, 13), androidx.compose.foundation.layout.c_2.a, null, composer, 0);
             modifier = t0.i_2.a;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.b_2(modifier, changed, 2);
+            scope.d = new a0.AdBannerRestart(modifier, changed, 2);
         }
     }
 
@@ -348,8 +348,8 @@ public abstract class LazyItemProvider {
         Context context = (Context) composer.k(p0_2.b);
         g1.c_2.a(false, new NavigationAction(navController, 9), composer, 0, 1);
         // This effect is keyed on itemId, so it reruns whenever the id changes.
-        h0.p_2.d(composer, itemId, new b3.l_2(itemId, detailViewModel, null, 3));
-        y1_2.b(null, p0.f_2.b(composer, 1987983451, new s5.c_2(itemId, navController)), null, null, null, 0, 0L, 0L, null,
+        h0.p_2.d(composer, itemId, new b3.CategoryLoadEffect(itemId, detailViewModel, null, 3));
+        y1_2.b(null, p0.f_2.b(composer, 1987983451, new s5.CategoryTopBar(itemId, navController)), null, null, null, 0, 0L, 0L, null,
                 p0.f_2.b(composer, -953405648, new MultiScreenLambda(itemId, statusState, itemState, context, navController, detailViewModel)),
                 composer, 805306416, 509);
         l1_2 scope = composer.t();
@@ -405,7 +405,7 @@ public abstract class LazyItemProvider {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(onDismissRequest, properties, content, changed, 3);
+            scope.d = new DialogHostRestart(onDismissRequest, properties, content, changed, 3);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class LazyItemProvider {
         composer.R(-420136501);
         Object cachedCallback = composer.H();
         if (cachedCallback == empty) {
-            cachedCallback = new c2_2(selectionState, 4);
+            cachedCallback = new StateSetter(selectionState, 4);
             composer.d0(cachedCallback);
         }
         Function1 onResult = (Function1) cachedCallback;
@@ -572,7 +572,7 @@ public abstract class LazyItemProvider {
         composer.r(false);
         Context context = (Context) composer.k(p0_2.b);
         g1.c_2.a(false, new NavigationAction(navController, 3), composer, 0, 1);
-        c6.c_2 startEffect = new c6.c_2(context, null, 0);
+        c6.UploadAdEffect startEffect = new c6.UploadAdEffect(context, null, 0);
         h0.p_2.d(composer, Unit.INSTANCE, startEffect);
         composer.R(-420136208);
         Object cachedFlag = composer.H();

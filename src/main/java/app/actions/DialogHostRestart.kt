@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Restarts the dialog host composable with its arguments.
  */
-class k0_2(
+class DialogHostRestart(
     @JvmField val onDismissRequest: Any?,
     @JvmField val properties: l2.o_2,
     @JvmField val content: p0.a_2,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Kind 21 is the profile's follow button: follows or unfollows the shown user, then reloads the
  * user and whether they are followed. The library kinds (7, 11) have nothing to run here.
  */
-class q0_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+class FollowButtonAction(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         if (kind == 21) {
             val viewModel = captured as ProfileViewModel

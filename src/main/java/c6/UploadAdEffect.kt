@@ -6,6 +6,6 @@ import app.background.TaskCoroutine
 /**
  * The upload screen's start effect: loads an interstitial for after the upload.
  */
-class c_2(private val context: Context, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+class UploadAdEffect(private val context: Context, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? = TaskCoroutine(kind, 0, context)()
 }

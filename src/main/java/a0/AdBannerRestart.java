@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts the ad banner composable with its arguments.
  */
-public final class b_2 extends Lambda implements Function2 {
+public final class AdBannerRestart extends Lambda implements Function2 {
     public final Object modifier;
     public final int changed;
     public final int kind;
 
-    public b_2(Object modifier, int changed, int kind) {
+    public AdBannerRestart(Object modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

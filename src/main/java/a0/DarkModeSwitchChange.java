@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The dark-mode switch's onCheckedChange: saves the new value.
  */
-public final class s1_2 extends Lambda implements Function1 {
+public final class DarkModeSwitchChange extends Lambda implements Function1 {
     public final SettingsViewModel settings;
     public final int kind;
 
-    public s1_2(SettingsViewModel settings, int kind) {
+    public DarkModeSwitchChange(SettingsViewModel settings, int kind) {
         super(1);
         this.settings = settings;
         this.kind = kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The category screen's top bar: the tag (or "Categories") and a back button.
  */
-class c_2(@JvmField val tag: String?, @JvmField val navigator: q3.x_2) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class CategoryTopBar(@JvmField val tag: String?, @JvmField val navigator: q3.x_2) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as o_2
         if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Content of a card or button: kind 9 a tag chip's name, 11 the follow button's label (from the
  * following state), 12 an artwork's title in the profile grid.
  */
-class l2_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+class CardLabelContent(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as o_2
         if (((p3 as Number).toInt() and 81) == 16 && composer.z()) {

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The ad banner's view factory: hands the remembered AdView to the AndroidView host.
  */
-public final class k1_2 extends Lambda implements Function1 {
+public final class AdViewFactory extends Lambda implements Function1 {
     public final View view;
     public final int kind;
 
-    public k1_2(View view, int kind) {
+    public AdViewFactory(View view, int kind) {
         super(1);
         this.view = view;
         this.kind = kind;
