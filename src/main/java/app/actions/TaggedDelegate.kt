@@ -27,6 +27,7 @@ import bytes.ByteBlock
 import bytes.ByteQueue
 import channels.StateStream
 import checks.Requirements
+import com.google.common.base.Preconditions
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -46,7 +47,6 @@ import futures.SettableResult
 import graphics.AndroidMatrixOps
 import graphics.DrawCanvas
 import graphics.MatrixOps
-import guards.Guards
 import headers.HeaderList
 import http2.SettingsTable
 import http2.StreamError
@@ -141,9 +141,9 @@ class TaggedDelegate : SpanCallback, BitmapStore, StateListener, Stream<Any?>, s
             2 -> {
                 val level = Level.FINE
                 val logger = Logger.getLogger(FrameReader::class.java.name)
-                Guards.checkNotNull(level, "level")
+                Preconditions.checkNotNull(level, "level")
                 secondary = level
-                Guards.checkNotNull(logger, "logger")
+                Preconditions.checkNotNull(logger, "logger")
                 primary = logger
             }
             7 -> {

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.actions.ActivityComponentBuilderImpl;
-import app.inject.CachedProviders;
-import app.inject.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -13,7 +13,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     
     public final ApplicationComponent applicationComponent;
     
-    public final InstanceProvider lifecycleProvider;
+    public final Provider lifecycleProvider;
     
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
@@ -28,9 +28,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
     
     public ActivityRetainedComponentImpl(ApplicationComponent applicationComponent) {
-        // The lifecycle provider goes through CachedProviders.wrap, so lifecycle requests pass
+        // The lifecycle provider goes through DoubleCheck.provider, so lifecycle requests pass
         // through that wrapper rather than straight to the module factory.
-        this.lifecycleProvider = CachedProviders.wrap(new ActivityRetainedLifecycleProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
         this.applicationComponent = applicationComponent;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
  * Supplies the activity-retained lifecycle from Hilt's generated lifecycle module factory on each
  * get call.
  */
-public final class ActivityRetainedLifecycleProvider implements InstanceProvider {
+public final class ActivityRetainedLifecycleProvider implements Provider {
     @Override
     public Object get() {
         return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory

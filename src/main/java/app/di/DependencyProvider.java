@@ -12,7 +12,7 @@ import app.artwork.SettingsViewModel;
 import app.artwork.TagsViewModel;
 import app.artwork.UserAuthViewModel;
 import app.core.FailureResult;
-import app.inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -32,7 +32,7 @@ import app.results.ResultKt;
  * One class serves every binding: kind picks the group, index picks the binding in it, so a new
  * binding needs a new index in the matching switch.
  */
-public final class DependencyProvider implements InstanceProvider {
+public final class DependencyProvider implements Provider {
     // 0 = singleton bindings, any other value = view models
     public final int kind;
 

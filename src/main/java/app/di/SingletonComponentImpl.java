@@ -1,15 +1,14 @@
 package app.di;
 
-import app.collect.MapBuilder;
 import app.fragment.FragmentComponentBuilderImpl;
-import app.keys.LazyKeyMap;
-import app.maps.FixedMap;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
 import java.util.Map;
 
@@ -59,7 +58,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         // The expected size 9 must match the number of put calls below; adding a key means raising
         // both numbers.
         Scaling.checkNonNegative(9, "expectedSize");
-        MapBuilder builder = new MapBuilder(9);
+        MapBuilder builder = MapBuilder.newMapBuilder(9);
         // Every key maps to the same TRUE value, so only the set of keys carries meaning.
         Boolean value = Boolean.TRUE;
         builder.put("app.artwork.AuthArtworkViewModel", value);
@@ -71,8 +70,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         builder.put("app.artwork.SearchViewModel", value);
         builder.put("app.artwork.SettingsViewModel", value);
         builder.put("app.artwork.FeaturedViewModel", value);
-        FixedMap keys = builder.build();
-        return new LazyKeyMap(keys);
+        Map keys = builder.build();
+        return LazyClassKeyMap.of(keys);
     }
     
     public SingletonComponentImpl(ApplicationComponent applicationComponent,
