@@ -8,6 +8,7 @@ import app.artwork.TagsViewModel
 import com.zenvovio.app.model.Artwork
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
@@ -238,7 +239,7 @@ public final class CoroutineTask(
                 val animationState = node.G
                 val scrollScope = input as q.u0_2
                 animationState.e = q.m_2.x0(node)
-                animationState.a(ContentTask(node, scrollScope, this.second as f8.a1_2, 9), o1.FollowButtonAction(node, 7))
+                animationState.a(ContentTask(node, scrollScope, this.second as Job, 9), o1.FollowButtonAction(node, 7))
                 Unit
             }
             19 -> {

@@ -3,8 +3,10 @@ package app.actions
 import androidx.compose.runtime.collection.IdentityArraySet
 import f0.c3
 import f0.e3_2
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
 
 /**
  * Behaviour is chosen by kind, and each kind casts p1, p2 and captured to its own fixed types.
@@ -216,15 +218,15 @@ class LambdaBlock(
             9 -> {
                 // Checks that an emission comes from the collecting coroutine's context
                 val count = (p1 as Number).toInt()
-                val element = p2 as n7.g_2
+                val element = p2 as CoroutineContext.Element
                 val elementKey = element.key
                 val collectElement = (captured as j8.q_2).b.d(elementKey)
                 // Only the job element needs the parent walk. Every other element must be
                 // identical to the collector's element.
                 if (elementKey === f8.v_2.b) {
-                    val collectJob = collectElement as f8.a1_2?
-                    var emissionParent = element as f8.a1_2?
-                    var transitiveParent: f8.a1_2? = null
+                    val collectJob = collectElement as Job?
+                    var emissionParent = element as Job?
+                    var transitiveParent: Job? = null
                     // The walk climbs past k8.s_2 jobs. It stops at the collector's job or at the
                     // first job of another type, and ends with null if the chain runs out.
                     while (emissionParent != null) {

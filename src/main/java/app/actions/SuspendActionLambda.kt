@@ -2,6 +2,7 @@ package app.actions
 
 import app.actions.n1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -33,7 +34,7 @@ class SuspendActionLambda : p7.i_2, Function2<Any?, Any?, Any?> {
     /**
      * stored holds the context and scope holds the action, the reverse of case 0's use of scope.
      */
-    constructor(context: n7.i_2, action: Function2<*, *, *>, completion: n7.d_2?) : super(completion) {
+    constructor(context: CoroutineContext, action: Function2<*, *, *>, completion: n7.d_2?) : super(completion) {
         caseId = 1
         stored = context
         scope = action as p7.i_2
@@ -51,7 +52,7 @@ class SuspendActionLambda : p7.i_2, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             else -> {
-                val lambda = SuspendActionLambda(stored as n7.i_2, scope as p7.i_2 as Function2<*, *, *>, completion)
+                val lambda = SuspendActionLambda(stored as CoroutineContext, scope as p7.i_2 as Function2<*, *, *>, completion)
                 lambda.block = value
                 return lambda
             }
@@ -141,7 +142,7 @@ class SuspendActionLambda : p7.i_2, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 // Runs the block repeatedly while the context is active, waiting in between.
-                val context = stored as n7.i_2
+                val context = stored as CoroutineContext
                 val label = pendingValue
                 val suspended = COROUTINE_SUSPENDED
                 var pointerScope: i1.b0_2? = null

@@ -6,6 +6,7 @@ import app.actions.j1_2
 import app.actions.n1_2
 import app.actions.q0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Three coroutines share this class. caseId picks the body, and create carries it into the copy.
@@ -29,7 +30,7 @@ class TaskCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as f8.y?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as n7.d_2?
         return when (caseId) {
             0 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
