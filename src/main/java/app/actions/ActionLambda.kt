@@ -13,6 +13,7 @@ import com.zenvovio.app.model.User
 import java.io.File
 import java.util.HashMap
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import tasks.SubmitTextLambda
 import app.artwork.ArtworkViewModel as ArtworkListViewModel
 import app.artwork.AuthArtworkViewModel
@@ -161,7 +162,7 @@ class ActionLambda(
             }
             7 -> {
                 val nodes = (target as LayoutNode).E
-                val configRef = argument as w7.t_2
+                val configRef = argument as Ref.ObjectRef<Any?>
                 // The walk runs only when bit 8 is set in f's d field. Each node and delegate is
                 // also filtered on bit 8 of c.
                 if (((nodes.f as t0.k_2).d and 8) != 0) {
@@ -176,17 +177,17 @@ class ActionLambda(
                             // comes from n1.f_2.f.
                             while (current != null) {
                                 if (current is n1.h1_2) {
-                                    // When z() holds, a fresh t1.i_2 replaces configRef.a with c
+                                    // When z() holds, a fresh t1.i_2 replaces configRef.element with c
                                     // set to true. Later nodes then write into that fresh one.
                                     if (current.z()) {
                                         val foundNodes = t1.i_2()
-                                        configRef.a = foundNodes
+                                        configRef.element = foundNodes
                                         foundNodes.c = true
                                     }
                                     if (current.i0()) {
-                                        (configRef.a as t1.i_2).b = true
+                                        (configRef.element as t1.i_2).b = true
                                     }
-                                    current.I(configRef.a as t1.i_2)
+                                    current.I(configRef.element as t1.i_2)
                                 } else if ((current.c and 8) != 0 && current is n1.m_2) {
                                     // Walks the delegated nodes, queueing extra matches.
                                     var delegated: t0.k_2? = current.w_3
@@ -326,7 +327,7 @@ class ActionLambda(
                 Unit
             }
             13 -> {
-                (target as w7.t_2).a = n1.f_2.p(argument as p.b0_2, l1.n0_2.a)
+                (target as Ref.ObjectRef<Any?>).element = n1.f_2.p(argument as p.b0_2, l1.n0_2.a)
                 Unit
             }
             14 -> {
@@ -397,7 +398,7 @@ class ActionLambda(
                 bounds
             }
             23 -> {
-                (target as w7.t_2).a = (argument as x0.n_2).x0()
+                (target as Ref.ObjectRef<Any?>).element = (argument as x0.n_2).x0()
                 Unit
             }
             else -> {

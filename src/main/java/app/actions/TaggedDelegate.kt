@@ -61,7 +61,6 @@ import imaging.Loader
 import input.InternalEvent
 import interaction.InteractionCollector
 import intrinsics.Flag
-import kcollections.ArrayExtras
 import kcollections.IterableExtras
 import layout.Coordinates
 import layout.MeasureRule
@@ -162,7 +161,7 @@ class TaggedDelegate : SpanCallback, BitmapStore, StateListener, Stream<Any?>, s
                 setState(s_2.g)
             }
             22 -> {
-                primary = Helpers.lazyOf(MapFactory.INSTANCE)
+                primary = lazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE)
                 val comparator = DepthComparator(1)
                 secondary = DepthSet(comparator)
             }
@@ -369,7 +368,7 @@ class TaggedDelegate : SpanCallback, BitmapStore, StateListener, Stream<Any?>, s
         val config: Bitmap.Config
         // A non-empty transformations list forces ARGB_8888 unless the requested config is in
         // BitmapConfigs.safe.
-        if (request.transformations.isEmpty() || ArrayExtras.contains(BitmapConfigs.safe, request.bitmapConfig)) {
+        if (request.transformations.isEmpty() || BitmapConfigs.safe.contains(request.bitmapConfig)) {
             val requested = request.bitmapConfig
             val hardware = Bitmap.Config.HARDWARE
             // Any non-HARDWARE config is kept as requested. HARDWARE is kept only when the request

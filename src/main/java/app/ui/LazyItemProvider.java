@@ -1,12 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
 import app.actions.DialogHostRestart;
 import app.actions.StateSetter;
 import app.actions.p1;
@@ -73,7 +75,6 @@ import q3.x_2;
 
 import v.p_2;
 
-import app.ui.d_2;
 
 public abstract class LazyItemProvider {
     public static d1.e_2 primaryInstance;
@@ -734,7 +735,7 @@ public abstract class LazyItemProvider {
                 }
                 return task.getResult();
             }
-            final f8.h_2 cancellable = new f8.h_2(1, d_2.A(completion));
+            final f8.h_2 cancellable = new f8.h_2(1, IntrinsicsKt.intercepted(completion));
             cancellable.r();
 
             final o8.b_2 listener = new o8.b_2(cancellable);
