@@ -59,7 +59,6 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
         switch(this.kind){
             case 0:
                 Uri uri = (Uri) ((v0_2) this.artworkUriState).getValue();
@@ -124,8 +123,7 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                         a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, new UploadCoroutine(viewModel, uri, title, description, arrayList3, null, 3), 3);
                     }
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 o2_2 uri2 = (o2_2)this.artworkUriState;
@@ -155,8 +153,7 @@ public final class UploadSubmitAction extends Lambda implements Function0 {
                     resultCache.n = null;
                     resultCache.c();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

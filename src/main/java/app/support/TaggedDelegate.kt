@@ -516,11 +516,11 @@ open class TaggedDelegate : WebMessageListenerBoundaryInterface, k4.p_2, d4.b_2,
         val count = keyers.size
         var base: String? = null
         for (index in 0 until count) {
-            val pair = keyers[index] as j7.e_2
-            val keyer = pair.a as e5.b_2
+            val pair = keyers[index] as Pair<*, *>
+            val keyer = pair.first as e5.b_2
             // Keyers are tried in list order. The first keyer whose registered class accepts data
             // and which returns a non-null key wins. If none does, no cache key is made.
-            if ((pair.b as Class<*>).isAssignableFrom(data.javaClass)) {
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 base = keyer.a(data, options)
                 if (base != null) {
                     break
