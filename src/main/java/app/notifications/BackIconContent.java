@@ -17,8 +17,8 @@ public final class BackIconContent extends Lambda implements Function2 {
      */
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
-    public BackIconContent(int i) {
-        super(i);
+    public BackIconContent(int arity) {
+        super(arity);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final int index;
     public final x_2 navigator;
 
-	public NavigationAction(x_2 homeNavigator, int i) { super(0); this.index = i; this.navigator = homeNavigator; }
+	public NavigationAction(x_2 homeNavigator, int index) { super(0); this.index = index; this.navigator = homeNavigator; }
 
 	@Override
 	public final Object invoke() {

@@ -22,7 +22,7 @@ public final class SettingsBarLambda extends Lambda implements Function2 {
 
     public final int index;
 
-	public SettingsBarLambda(int i, int i2) { super(i); this.index = i2; }
+	public SettingsBarLambda(int arity, int index) { super(arity); this.index = index; }
 
 	@Override
     public final Object invoke(Object obj, Object obj2) {

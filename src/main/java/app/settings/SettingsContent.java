@@ -50,12 +50,12 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final int index;
 	public final x_2 navigator;
 
-	public SettingsContent(x_2 homeNavigator, int i) { super(2); this.index = i; this.navigator = homeNavigator; }
+	public SettingsContent(x_2 homeNavigator, int index) { super(2); this.index = index; this.navigator = homeNavigator; }
 	/**
 	 * Only the last int becomes the index. The owner and the other int are not stored.
 	 */
-	public SettingsContent(x_2 homeNavigator, ViewModel owner, int i, int i2) { super(2); this.index = i2; this.navigator = homeNavigator; }
-	public SettingsContent(x_2 homeNavigator, int i, int i2) { super(2); this.index = i2; this.navigator = homeNavigator; }
+	public SettingsContent(x_2 homeNavigator, ViewModel owner, int changed, int index) { super(2); this.index = index; this.navigator = homeNavigator; }
+	public SettingsContent(x_2 homeNavigator, int changed, int index) { super(2); this.index = index; this.navigator = homeNavigator; }
 
 	@Override
     public final Object invoke(Object obj, Object obj2) {
